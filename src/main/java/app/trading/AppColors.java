@@ -1,0 +1,64 @@
+package app.trading;
+
+import java.util.List;
+
+/**
+ * Theme colour constants, computed once when the class loads.
+ */
+public abstract class AppColors {
+    public static final int version;
+    public static final long primaryColor;
+    public static final long accentColor;
+    public static final long surfaceColor;
+    public static final long backgroundColor;
+    public static final long dividerColor;
+    public static final long shadowColor;
+    public static final long textColor;
+    public static final long errorColor;
+    public static final long hintColor;
+    public static final long successColor;
+    public static final long borderColor;
+    public static final long disabledColor;
+    public static final long warningColor;
+    public static final long highlightColor;
+
+    static {
+        version = 0;
+        // These values go through L_2.d with long arguments.
+        primaryColor = app.graphics.L_2.d(4278519306L);
+        accentColor = app.graphics.L_2.d(4278914324L);
+        surfaceColor = app.graphics.L_2.d(4279243548L);
+        backgroundColor = app.graphics.L_2.d(4279770152L);
+        // These two go through L_2.c with int arguments, unlike the rest.
+        dividerColor = app.graphics.L_2.c(352321535);
+        shadowColor = app.graphics.L_2.c(536870911);
+        textColor = app.graphics.L_2.d(4294375419L);
+        errorColor = app.graphics.L_2.d(4288390068L);
+        hintColor = app.graphics.L_2.d(4284705918L);
+        successColor = app.graphics.L_2.d(4282310898L);
+        borderColor = app.graphics.L_2.d(4287323382L);
+        disabledColor = app.graphics.L_2.d(4281263776L);
+        warningColor = app.graphics.L_2.d(4294924910L);
+        highlightColor = app.graphics.L_2.d(4294951499L);
+        a0.s_2[] colors = new a0.s_2[2];
+        long firstColor = app.graphics.L_2.d(4279904860L);
+        colors[0] = new a0.s_2(firstColor);
+        long secondColor = app.graphics.L_2.d(4280621647L);
+        colors[1] = new a0.s_2(secondColor);
+        g3.l_2.f0(colors);
+    }
+
+    // Gradient brush built from the current theme's colour list
+    public static app.graphics.D_2 defaultTheme() {
+        // The current theme is read on every call, so each call returns a new brush.
+        List gradientColors = ThemeProvider.current().gradientColors;
+        return new app.graphics.D_2(gradientColors, null, 0L, 9187343241974906880L, 0);
+    }
+
+    /**
+     * Accessor for the error colour constant.
+     */
+    public static long getErrorColor() {
+        return errorColor;
+    }
+}

@@ -1,0 +1,80 @@
+package app.trading;
+
+/**
+ * Process-wide state holders plus helpers for key-value settings. The holders are created once,
+ * when the class loads.
+ */
+public abstract class AppSettings {
+    public static boolean enabled;
+    public static final H.h0_2 pageIndex;
+    public static final H.k0_2 showBanner;
+    public static final H.k0_2 isLoading;
+    public static final H.k0_2 hasError;
+    public static final H.h0_2 retryCount;
+    public static final H.g0_2 scale;
+    public static final H.h0_2 selectedIndex;
+    public static final H.k0_2 isDark;
+    public static final H.k0_2 showHeader;
+    public static final H.k0_2 showFooter;
+    public static final H.k0_2 isOnline;
+    public static final H.k0_2 canRefresh;
+    public static final H.k0_2 isExpanded;
+    public static final H.k0_2 isEnabled;
+
+    static {
+        pageIndex = H.d_2.M(1);
+        // All Boolean holders share this one policy. The Int and Float holders are created without
+        // it.
+        H.X_2 snapshotpolicy = H.X_2.t;
+        showBanner = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        isLoading = H.d_2.O(Boolean.FALSE, snapshotpolicy);
+        hasError = H.d_2.O(Boolean.FALSE, snapshotpolicy);
+        retryCount = H.d_2.M(0);
+        scale = H.d_2.L(1.0f);
+        selectedIndex = H.d_2.M(0);
+        isDark = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        showHeader = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        showFooter = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        isOnline = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        canRefresh = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        isExpanded = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        isEnabled = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+    }
+
+    // Settings are stored under a "set_"-prefixed key; booleans as "1" / "0".
+    public static final boolean isSettingEnabled(String setting, boolean defaultValue) {
+        Z3.g_2 store = Z3.g_2.a;
+        String s = Z3.g_2.h("set_".concat(setting));
+        // Any stored value other than "1" reads as false. The default applies only when nothing is
+        // stored.
+        return s == null ? defaultValue : s.equals("1");
+    }
+
+    /**
+     * The index follows retryCount, bounded by 0 and g3.l_2.e0(palettes) through j3.g_2.f, so
+     * equal counts always give the same entry.
+     */
+    public static final AccountSummary randomItem() {
+        return (AccountSummary)PayoutWidgets.palettes.get(j3.g_2.f(retryCount.j(), 0, g3.l_2.e0(PayoutWidgets.palettes)));
+    }
+
+    public static final void setSetting(Object value, String setting) {
+        Z3.g_2 store = Z3.g_2.a;
+        // Booleans are written as "1"/"0" to match isSettingEnabled, and other values use
+        // toString. A null value throws NullPointerException.
+        Z3.g_2.i("set_".concat(setting), (value instanceof Boolean ? (((Boolean)value).booleanValue() ? "1" : "0") : value.toString()));
+    }
+
+    public static final int getSettingInt(int default_, String setting) {
+        Z3.g_2 store = Z3.g_2.a;
+        String s = Z3.g_2.h("set_".concat(setting));
+        if (s != null) {
+            // Text that does not parse falls back to the default, the same as a missing key.
+            Integer intOrNull = A3.o_2.m0(s);
+            if (intOrNull != null) {
+                default_ = intOrNull.intValue();
+            }
+        }
+        return default_;
+    }
+}

@@ -1,0 +1,8 @@
+package app.trading;
+
+/**
+ * Stateless marker; use the shared INSTANCE rather than creating new objects.
+ */
+public final class ConfirmAction2 extends DocumentBase {
+    public static final ConfirmAction2 INSTANCE = new ConfirmAction2();
+}

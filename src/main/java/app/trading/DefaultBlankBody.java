@@ -1,0 +1,8 @@
+package app.trading;
+
+/**
+ * A single shared instance. The class adds nothing to DocumentBase.
+ */
+public final class DefaultBlankBody extends DocumentBase {
+    public static final DefaultBlankBody INSTANCE = new DefaultBlankBody();
+}

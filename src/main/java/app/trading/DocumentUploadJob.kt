@@ -1,0 +1,48 @@
+package app.trading
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.cert.KycUpload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun DocumentUploadJob(
+    context: Context,
+    uri: Uri,
+    docType: String,
+    side: String,
+    token: String,
+    navigator: Navigator,
+    result: MutableState<Pair<String, Boolean>?>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        val bytes = withContext(Dispatchers.IO) {
+            ReadUriBytesJob(
+                context, uri
+            )
+        }
+        if (bytes == null) throw Exception("Image illisible")
+        // The limit is 9,000,000 bytes, so it is counted in decimal megabytes.
+        if (bytes.size > 9000000) throw Exception("Image trop lourde (9 Mo max)")
+        // Falls back to JPEG when the resolver reports no type.
+        val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
+        val fields = mapOf("doc_type" to docType, "side" to side)
+        // Any type that is neither png nor pdf is named jpg; for example, image/webp is sent as
+        // document.jpg.
+        val extension =
+            if (mimeType.contains("png")) "png" else if (!mimeType.contains("pdf")) "jpg" else "pdf"
+        val response = withContext(Dispatchers.IO) {
+            KycUpload(fields, "document.$extension", bytes, mimeType, token)
+        } as JSONObject
+        result.value = Pair(response.optString("message"), response.optBoolean("success"))
+        // Navigates only when the server reports success.
+        if (response.optBoolean("success")) navigator.action()
+    } catch (e: Exception) {
+        result.value = Pair(e.message ?: "Envoi impossible", false)
+    }
+    // Loading is cleared after both success and a caught failure.
+    loading.value = false
+}

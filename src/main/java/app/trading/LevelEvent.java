@@ -1,0 +1,38 @@
+package app.trading;
+
+import org.json.JSONObject;
+
+/**
+ * An event that carries a single JSON object.
+ */
+public final class LevelEvent extends AccountHolder {
+    public final JSONObject a;
+
+    public LevelEvent(JSONObject a) {
+        super();
+        s3.i_2.e(a, "a");
+        this.a = a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LevelEvent)) {
+            return false;
+        }
+        LevelEvent levelEvent = (LevelEvent) obj;
+        return s3.i_2.a(this.a, levelEvent.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Lev(a=" + this.a + ")";
+    }
+}

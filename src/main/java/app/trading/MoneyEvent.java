@@ -1,0 +1,45 @@
+package app.trading;
+
+import org.json.JSONObject;
+
+/**
+ * An event carrying a JSON object and an action string.
+ */
+public final class MoneyEvent extends AccountHolder {
+    public final JSONObject a;
+    public final String act;
+
+    /**
+     * The JSON object is checked here, but act is not.
+     */
+    public MoneyEvent(JSONObject a, String act) {
+        super();
+        s3.i_2.e(a, "a");
+        this.a = a;
+        this.act = act;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoneyEvent)) {
+            return false;
+        }
+        MoneyEvent moneyEvent = (MoneyEvent) obj;
+        return s3.i_2.a(this.a, moneyEvent.a) && s3.i_2.a(this.act, moneyEvent.act);
+    }
+
+    @Override
+    public final int hashCode() {
+        // With a null act this throws NullPointerException. The hash is 31 × the hash of a plus
+        // the hash of act.
+        return this.act.hashCode() + (this.a.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Money(a=" + this.a + ", act=" + this.act + ")";
+    }
+}

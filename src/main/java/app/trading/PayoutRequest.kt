@@ -1,0 +1,33 @@
+package app.trading
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.cert.ApiClient
+import org.json.JSONObject
+
+suspend fun PayoutRequest(
+    account: JSONObject,
+    token: String,
+    onSuccess: Navigator,
+    wallet: MutableIntState,
+    result: MutableState<Pair<String, Boolean>?>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        // A missing account id is sent as 0 because of optInt.
+        val entry = ApiClient.post(
+            "/trading/backend/user/account-api.php",
+            JSONObject().put("action", "payout").put(
+                "account_id",
+                account.optInt("id")
+            ).put("wallet_id", wallet.intValue), token
+        ) as JSONObject
+        result.value = Pair(entry.optString("message"), entry.optBoolean("success"))
+        // onSuccess runs only when the response has success set to true.
+        if (entry.optBoolean("success")) onSuccess.action()
+    } catch (e: Exception) {
+        result.value = Pair(e.message ?: "Erreur", false)
+    }
+    // Loading is reset whether the request succeeded or threw.
+    loading.value = false
+}

@@ -1,0 +1,6 @@
+package app.trading
+
+/**
+ * Private wrapper; exceptions from PendingWait.await reach the caller unhandled.
+ */
+private suspend fun pendingWait() { PendingWait.await() }

@@ -1,0 +1,32 @@
+package app.trading;
+
+/**
+ * Every invocation launches a new PromoPreviewCoroutine in the captured scope. The state holders
+ * are passed in so that the coroutine works on the same instances the screen reads.
+ */
+public final class RefreshAction implements r3.Function0 {
+    public final B3.CoroutineScope scope;
+    public final H.c0_2 isLoading;
+    public final String accountId;
+    public final H.h0_2 balance;
+    public final H.c0_2 history;
+    public final H.c0_2 errorText;
+
+    public RefreshAction(G3.d_2 coroutineScope, H.c0_2 isLoading, H.c0_2 history, H.c0_2 errorText, H.h0_2 intState, String str) {
+        this.scope = coroutineScope;
+        this.isLoading = isLoading;
+        this.accountId = str;
+        this.balance = intState;
+        this.history = history;
+        this.errorText = errorText;
+    }
+
+    @Override // r3.Function0
+    public final Object invoke() {
+        this.isLoading.setValue(null);
+        B3.CoroutineScope coroutineScope = this.scope;
+        PromoPreviewCoroutine promoPreviewCoroutine = new PromoPreviewCoroutine(this.accountId, this.balance, this.history, this.errorText, this.isLoading, null);
+        B3.B_2.q(coroutineScope, null, null, promoPreviewCoroutine, 3);
+        return f3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.trading
+
+import androidx.compose.runtime.MutableState
+import app.cert.ApiClient
+import org.json.JSONObject
+import z.s_2
+
+private suspend fun removeWallet(wallet: JSONObject, token: String?, back: s_2,
+        result: MutableState<Pair<String, Boolean>?>) {
+    try {
+        val response = ApiClient.request("/trading/backend/user/payout-wallets-api.php", JSONObject()
+            .put("action", "remove").put("id", wallet.optInt("id")), token)
+        // back runs after any server response, even a failure; an exception skips it.
+        result.value = Pair(response.optString("message"), response.optBoolean("success")); (back.q as () -> Unit)()
+    } catch (exception: Exception) { result.value = Pair(exception.message ?: "Erreur", false) }
+}

@@ -1,0 +1,31 @@
+package app.trading
+
+import androidx.compose.runtime.MutableState
+import app.cert.ApiClient
+import app.util.Navigator
+import org.json.JSONObject
+
+// ── REPLY TICKET ────────────────────────────────────────────────────────────
+suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navigator, body: MutableState<String>, result: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>) {
+    try {
+        val payload = JSONObject()
+            .put("action", "reply")
+            .put("id", ticketId)
+            .put("body", body.value.trim())
+
+        val response = ApiClient.post("/trading/backend/user/tickets-api.php", payload, sessionData.optString("csrf"))
+
+        if (response.optBoolean("success")) {
+            // The body is cleared only on success, so the text survives a failed reply.
+            body.value = ""
+            // The callback runs after the body is cleared and result is left unset.
+            navigator.callback()
+        } else {
+            result.value = Pair(response.optString("message"), false)
+        }
+    } catch (e: Exception) {
+        result.value = Pair(e.message ?: "Erreur", false)
+    }
+    // Loading is cleared whether the reply succeeded, failed or threw.
+    loading.value = false
+}

@@ -1,0 +1,42 @@
+package app.trading;
+
+/**
+ * Every kind stores value in AdsRepository.pendingQuery and then calls next.
+ */
+public final class SetterAction implements r3.a_2 {
+    public final int kind;
+    public final String value;
+    public final r3.a_2 next;
+
+    public SetterAction(String value, r3.a_2 next, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.next = next;
+    }
+
+    @Override
+    public final Object b() {
+        f3.m_2 $this$setValue = f3.m_2.a;
+        r3.a_2 next = this.next;
+        String value = this.value;
+        switch (kind) {
+            case 0: {
+                AdsRepository adsRepository = AdsRepository.INSTANCE;
+                // value is checked with s3.i_2.e before it is assigned.
+                s3.i_2.e(value, "<set-?>");
+                // Assigned before next.b(), so next already sees the new query.
+                AdsRepository.pendingQuery = value;
+                next.b();
+                return $this$setValue;
+            }
+            case 1:
+            default: {
+                AdsRepository adsRepository = AdsRepository.INSTANCE;
+                s3.i_2.e(value, "<set-?>");
+                AdsRepository.pendingQuery = value;
+                next.b();
+                return $this$setValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.trading;
+
+/**
+ * Stateless route value; use the shared INSTANCE rather than new objects.
+ */
+public final class SettingsRoute extends DocumentBase {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+}

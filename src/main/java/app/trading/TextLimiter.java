@@ -1,0 +1,58 @@
+package app.trading;
+
+/**
+ * Maps an incoming string to a value stored in $state. The length given to J0 depends on variant:
+ * 0 uses 10, 1 uses 150, 2 uses 5000, and any other value uses 4000.
+ */
+public final class TextLimiter implements r3.c_2 {
+    public final H.c0_2 $state;
+    public final int variant;
+
+    public TextLimiter(H.c0_2 mutableState, int i) {
+        this.$state = mutableState;
+        this.variant = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String strTruncate = (String) obj;
+                s3.i_2.e(strTruncate, "it");
+                StringBuilder sb = new StringBuilder();
+                int length = strTruncate.length();
+                // Only characters that are letters or digits survive, so "ab-12 é" becomes
+                // "ab12é". Surrogate chars are not letters, so emoji are dropped.
+                for (int i = 0; i < length; i++) {
+                    char cCharAt = strTruncate.charAt(i);
+                    if (Character.isLetterOrDigit(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                }
+                String string = sb.toString();
+                s3.i_2.d(string, "toString(...)");
+                // J0 runs after filtering, so separators never take up any of the 10.
+                strTruncate = A3.h_2.J0(10, string);
+                this.$state.setValue(strTruncate);
+                return f3.m_2.a;
+            case 1:
+                String strTruncate2 = (String) obj;
+                s3.i_2.e(strTruncate2, "it");
+                strTruncate2 = A3.h_2.J0(150, strTruncate2);
+                this.$state.setValue(strTruncate2);
+                return f3.m_2.a;
+            case 2:
+                String str = (String) obj;
+                s3.i_2.e(str, "it");
+                str = A3.h_2.J0(5000, str);
+                this.$state.setValue(str);
+                return f3.m_2.a;
+            default:
+                String str2 = (String) obj;
+                s3.i_2.e(str2, "it");
+                str2 = A3.h_2.J0(4000, str2);
+                this.$state.setValue(str2);
+                return f3.m_2.a;
+        }
+    }
+}

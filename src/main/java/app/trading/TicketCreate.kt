@@ -1,0 +1,31 @@
+package app.trading
+
+import androidx.compose.runtime.MutableState
+import app.cert.ApiClient
+import org.json.JSONObject
+
+// ─── CREATE TICKET ─────────────────────────────────────────
+suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>, subject: MutableState<String>, body: MutableState<String>, result: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>) {
+    // Any exception from the request lands in the catch below, so the code after it always runs
+    // and clears loading.
+    try {
+        // Subject and body are trimmed before sending, but category is sent as it stands.
+        val payload = JSONObject()
+            .put("action", "create")
+            .put("category", category.value)
+            .put("subject", subject.value.trim())
+            .put("body", body.value.trim())
+
+        val response = ApiClient.post("/trading/backend/user/tickets-api.php", payload, sessionData.optString("csrf"))
+
+        // On success result is left untouched; only a failure puts a message there.
+        if (response.optBoolean("success")) {
+            Refresh.refresh()
+        } else {
+            result.value = Pair(response.optString("message"), false)
+        }
+    } catch (e: Exception) {
+        result.value = Pair(e.message ?: "Erreur", false)
+    }
+    loading.value = false
+}

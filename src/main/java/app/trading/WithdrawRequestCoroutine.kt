@@ -1,0 +1,20 @@
+package app.trading
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.cert.ApiClient
+import org.json.JSONObject
+import z.s_2
+
+private suspend fun withdrawRequest(amount: Double, token: String?, reload: s_2, walletId: MutableIntState,
+        result: MutableState<Pair<String, Boolean>?>, view: MutableState<String>, busy: MutableState<Boolean>) {
+    try {
+        val response = ApiClient.request("/trading/backend/user/wallet-api.php", JSONObject()
+            .put("action", "withdraw").put("amount", amount).put("wallet_id", walletId.intValue), token)
+        result.value = Pair(response.optString("message"), response.optBoolean("success"))
+        // On success the view is cleared and reload's q runs as a parameterless callback.
+        if (response.optBoolean("success")) { view.value = ""; (reload.q as () -> Unit)() }
+    } catch (exception: Exception) { result.value = Pair(exception.message ?: "Erreur", false) }
+    // Reached after both success and any caught Exception, so busy is cleared either way.
+    busy.value = false
+}

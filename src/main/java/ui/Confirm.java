@@ -1,0 +1,81 @@
+package ui;
+
+import org.json.JSONObject;
+
+/**
+ * Value type over a JSONObject payload and an action string. Equality and hash both take both
+ * fields into account.
+ */
+public final class Confirm extends AccountHolder {
+
+    public final JSONObject a;
+
+    public final String action;
+
+    public Confirm(JSONObject payload, String action) {
+
+        s3.i_2.e(payload, "a");
+
+        this.a = payload;
+
+        this.action = action;
+
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+
+            return true;
+
+        }
+
+        if (!(obj instanceof Confirm)) {
+
+            return false;
+
+        }
+
+        Confirm tag = (Confirm) obj;
+
+        JSONObject a = tag.a;
+
+        if (!s3.i_2.a(this.a, a)) {
+
+            return false;
+
+        }
+
+        if (!s3.i_2.a(this.action, tag.action)) {
+
+            return false;
+
+        }
+
+        return true;
+
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // JSONObject does not override hashCode, so this hash follows the payload's identity, not
+        // its contents. With payload hash 2 and action "a" (97): 2 * 31 + 97 = 159. Larger values
+        // wrap on int overflow.
+        int hashCode = this.a.hashCode() * 31;
+
+        // action is dereferenced here, so a Confirm must hold a non-null action to be hashed or
+        // put in a hash-based collection.
+        return this.action.hashCode() + hashCode;
+
+    }
+
+    @Override
+    public final String toString() {
+
+        return "Confirm(a=" + this.a + ", act=" + this.action + ")";
+
+    }
+
+}
