@@ -18,7 +18,7 @@ public final class PasswordScreenContinuation extends continuations.Continuation
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as resumed before re-entering the suspended login.
         this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (extends the served interface).
+package B3;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ContentScale (ui.layout): how an Image scales its content, as an ImageView scale type.
+package androidx.compose.ui.layout
+
+import android.widget.ImageView.ScaleType
+
+interface ContentScale {
+    val scaleType: ScaleType
+
+    companion object {
+        val Crop: ContentScale = Scale(ScaleType.CENTER_CROP)
+        val Fit: ContentScale = Scale(ScaleType.FIT_CENTER)
+        val FillBounds: ContentScale = Scale(ScaleType.FIT_XY)
+        val Inside: ContentScale = Scale(ScaleType.CENTER_INSIDE)
+        val None: ContentScale = Scale(ScaleType.CENTER)
+    }
+}
+
+private class Scale(override val scaleType: ScaleType) : ContentScale

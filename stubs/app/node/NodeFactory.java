@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type under the alias name app.node.NodeFactory (standin.Nodes.Factory).
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<android.view.View> {
+}
