@@ -6,9 +6,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A_2 implements RememberObserver {
-    public final G3.d_2 o;
+    public final store.AppStore o;
 
-    public A_2(G3.d_2 scope) { o = scope; }
+    public A_2(store.AppStore scope) { o = scope; }
 
     @Override public void onRemembered() { }
     @Override public void onForgotten() { CoroutineScopeKt.cancel(o, null); }

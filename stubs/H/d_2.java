@@ -16,9 +16,9 @@ import kotlinx.coroutines.JobKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     /** The scope of rememberCoroutineScope: the composer's effect context with a child Job. */
-    public static G3.d_2 A(Composer composer) {
+    public static store.AppStore A(Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
-        return new G3.d_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new store.AppStore(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
     public static int G(Composer composer) { return (int) composer.getCompositeKeyHashCode(); }

@@ -5,7 +5,7 @@ package o;
 import androidx.compose.runtime.Composer;
 
 public final class j_2 {
-    public static H.A_2 c(G3.d_2 scope, Composer composer) {
+    public static H.A_2 c(store.AppStore scope, Composer composer) {
         H.A_2 canceller = new H.A_2(scope);
         composer.updateRememberedValue(canceller);
         return canceller;

@@ -1,14 +1,17 @@
 // Part of the Compose stand-in: the root of a composition (what ComposeView / setContent are in Compose UI).
 // A FrameLayout with a content layer (the composed node Views) and an overlay layer on top (dialogs, sheets, the
-// drawer, menus: node Views that implement standin.OverlayNode). It provides the Android composition locals.
+// drawer, menus: node Views that implement standin.OverlayNode). It provides the Android composition locals
+// (LocalLifecycleOwner: the Context if it is a LifecycleOwner, else a standin.HostLifecycle following the Activity).
 package standin;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +20,7 @@ public class ComposeHost extends FrameLayout {
 
     final FrameLayout content, overlay;
     private final Engine engine;
+    private final LifecycleOwner lifecycleOwner;
 
     public ComposeHost(Context context) {
         super(context);
@@ -25,6 +29,8 @@ public class ComposeHost extends FrameLayout {
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         engine = new Engine(this);
+        lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context
+                : context instanceof Activity ? new HostLifecycle((Activity) context) : null;
         if (active == null) active = this;
     }
 
@@ -43,16 +49,8 @@ public class ComposeHost extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.f.provides(this));
         values.add(CompositionLocalsKt.getLocalDensity().provides(new metrics.DensityImpl(
                 ctx.getResources().getDisplayMetrics().density, ctx.getResources().getConfiguration().fontScale)));
-        if (isLifecycleOwner(ctx)) values.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(ctx));
+        if (lifecycleOwner != null) values.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(lifecycleOwner));
         engine.setContent(content, values.toArray(new ProvidedValue<?>[0]));
-    }
-
-    private static boolean isLifecycleOwner(Object o) {
-        try {
-            return Class.forName("androidx.lifecycle.LifecycleOwner").isInstance(o);
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     /** Disposes the composition: remembered objects are forgotten, effects cancelled, the Views removed. */

@@ -207,10 +207,18 @@ public final class Engine extends app.runtime.ComposerImpl {
         Group g = null;
         boolean ins = f.inserting;
         ArrayList<Group> kids = f.group.children;
-        if (!ins) {
+        if (!ins && dataKey == null) {
+            // replaceable group: the group at this position is reused if its key matches, else it is removed
+            if (f.child < kids.size()) {
+                Group c = kids.get(f.child);
+                if (c.key == key && c.dataKey == null) g = c;
+                else removeGroup(kids.remove(f.child));
+            }
+        } else if (!ins) {
+            // movable group (key(...) / movable data key): found among the following siblings and moved here
             for (int i = f.child; i < kids.size(); i++) {
                 Group c = kids.get(i);
-                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                if (c.key == key && dataKey.equals(c.dataKey)) {
                     g = c;
                     if (i != f.child) { kids.remove(i); kids.add(f.child, c); }
                     break;

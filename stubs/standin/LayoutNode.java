@@ -41,6 +41,11 @@ public class LayoutNode extends ViewGroup {
 
     @Override
     protected void onMeasure(int ws, int hs) {
+        if (!(getParent() instanceof LayoutNode)) { // a root: its own modifier sizes it within the space given
+            ModifierApplier.Info i = ModifierApplier.info(this);
+            ws = spec(MeasureSpec.getMode(ws) == UNSPECIFIED ? -1 : MeasureSpec.getSize(ws), i.minW, i.maxW, i.fillW, false);
+            hs = spec(MeasureSpec.getMode(hs) == UNSPECIFIED ? -1 : MeasureSpec.getSize(hs), i.minH, i.maxH, i.fillH, false);
+        }
         int scroll = scrollAxis(), pw = getPaddingLeft() + getPaddingRight(), ph = getPaddingTop() + getPaddingBottom();
         boolean bw = MeasureSpec.getMode(ws) != UNSPECIFIED && scroll != 2, bh = MeasureSpec.getMode(hs) != UNSPECIFIED && scroll != 1;
         int maxW = bw ? Math.max(0, MeasureSpec.getSize(ws) - pw) : -1, maxH = bh ? Math.max(0, MeasureSpec.getSize(hs) - ph) : -1;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.trading.*;
+
 import components.ComposeViews;
 
 import components.KotlinResults;
@@ -187,7 +189,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                     composer.X(1686048344);
 
-                    ContestWidgets.formationScreen(((FormationId) obj2).formationId, composer, 0);
+                    ContestWidgets.formationScreen(((FormationId) obj2).id, composer, 0);
 
                 } else if (obj2 instanceof ReportsDestination) {
 

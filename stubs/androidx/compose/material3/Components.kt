@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -33,10 +32,6 @@ private val Color.packed get() = value.toLong()
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     ImageNode(imageVector, contentDescription, modifier, null, 1f, tint.packed)
-
-@Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    ImageNode(painter, contentDescription, modifier, null, 1f, tint.packed)
 
 /** SwitchColors (checked/unchecked thumb and track, unchecked border), also used for checkboxes and radio buttons. */
 open class SwitchColors(

@@ -29,7 +29,6 @@ open class DrawerState(initialValue: DrawerValue) {
     @JvmField val a = Anchors(initialValue)
     val currentValue: DrawerValue get() = a.f.value
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
-    val isClosed: Boolean get() = !isOpen
 
     suspend fun open() { a.f.value = DrawerValue.Open }
     suspend fun close() { a.f.value = DrawerValue.Closed }

@@ -2,6 +2,7 @@ package app.cert
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Cookie
@@ -50,8 +51,8 @@ object ApiClient {
 
     /** Runs the request (blocking: call it off the main thread) and parses the JSON answer. */
     @JvmStatic fun execute(request: Request): JSONObject {
-        val http = client ?: throw ApiException("Connexion non initialisée")
-        http.newCall(request).execute().use { response ->
+        val httpClient = client ?: throw ApiException("Connexion non initialisée")
+        httpClient.newCall(request).execute().use { response ->
             val json = runCatching { JSONObject(response.body?.string().orEmpty()) }.getOrNull()
             if (response.code == 401) setLoggedIn(false)
             if (!response.isSuccessful) throw ApiException(json?.optString("message").orEmpty()
@@ -100,15 +101,15 @@ object ApiClient {
 
     /** Logs out on the server (best effort), drops the session cookie and the logged-in flag. */
     suspend fun sync() {
-        withContext(Dispatchers.IO) {
-            runCatching { connection.Call(client ?: return@runCatching, newRequest("/trading/user/logout.php").method("GET", null).build()).execute().close() }
-        }
+        withContext(Dispatchers.IO, LogoutCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         Jar.clear()
         setLoggedIn(false)
     }
 
-    // Joins app.cert.SharedState.sharedState once that file is in the build.
-    private fun setLoggedIn(on: Boolean) {}
+    // The logged-in flag, read by MainNavigation's login gate.
+    private fun setLoggedIn(on: Boolean) {
+        SharedState.sharedState.value = on
+    }
 
     @JvmStatic fun getSetting(key: String): String? = prefs?.getString(key, null)
 

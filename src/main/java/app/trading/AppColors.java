@@ -21,6 +21,11 @@ public abstract class AppColors {
     public static final long disabledColor;
     public static final long warningColor;
     public static final long highlightColor;
+    // The same colours under the names the screens read them by.
+    public static final long background, textPrimary, text, textSecondary, mutedTextColor, textMuted, textHint, muted, iconMuted;
+    public static final long positive, success, discountText, negative, danger, dangerColor, badge, warning, highlight, notice;
+    public static final long accent, info, actionColor, surface, panel, dialogBackground, selectedSurface, trackOff, drawerBackground, border, borderOff;
+    public static final int stable = 0, paletteId = 0, paletteVersion = 0, themeMode = 0, themeVariant = 0, tileMode = 0;
 
     static {
         version = 0;
@@ -46,7 +51,31 @@ public abstract class AppColors {
         long secondColor = app.graphics.L_2.d(4280621647L);
         colors[1] = new a0.s_2(secondColor);
         g3.l_2.f0(colors);
+        background = primaryColor;
+        textPrimary = text = textColor;
+        textSecondary = mutedTextColor = errorColor;
+        textMuted = textHint = muted = iconMuted = hintColor;
+        positive = success = discountText = disabledColor;
+        negative = danger = dangerColor = badge = warningColor;
+        warning = highlight = notice = highlightColor;
+        accent = borderColor;
+        info = actionColor = successColor;
+        surface = panel = dialogBackground = surfaceColor;
+        selectedSurface = trackOff = backgroundColor;
+        drawerBackground = accentColor;
+        border = borderOff = shadowColor;
     }
+
+    // Brushes of the current accent palette.
+    public static app.graphics.D_2 accentBrush() { return defaultTheme(); }
+
+    public static app.graphics.D_2 accentColor() { return defaultTheme(); }
+
+    public static app.graphics.D_2 selectedBrush() { return defaultTheme(); }
+
+    public static app.graphics.D_2 tabHighlight() { return defaultTheme(); }
+
+    public static long labelColor() { return errorColor; }
 
     // Gradient brush built from the current theme's colour list
     public static app.graphics.D_2 defaultTheme() {

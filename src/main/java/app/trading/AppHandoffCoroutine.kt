@@ -14,3 +14,10 @@ private suspend fun appHandoffCoroutine(ctx: Context, path: String, onError: (St
         AppInstance.openCustomTab(ctx, "https://trading.example$path${if (path.contains("?")) "&" else "?"}handoff=$id&app=exampleapp")
     } catch (e: Exception) { onError(e.message ?: "Connexion impossible") }
 }
+
+/** The compiled suspend lambda that SocialLoginAction launches: (context, provider path, onError, completion). */
+class SocialLoginRequest(
+    private val ctx: Context, private val path: String, private val onError: (String) -> Unit, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = appHandoffCoroutine(ctx, path, onError)
+}

@@ -35,14 +35,14 @@ public final class AuthActions implements r3.a_2 {
                 return unit;
             case 1:
                 {
-                    List items = LandingScreen.items;
+                    List items = LandingScreenKt.highlights;
                     state.setValue(login);
                     extra.setValue(null);
                     return unit;
                 }
             case 2:
                 {
-                    List items = LandingScreen.items;
+                    List items = LandingScreenKt.highlights;
                     state.setValue(login);
                     extra.setValue(null);
                     return unit;
@@ -50,21 +50,21 @@ public final class AuthActions implements r3.a_2 {
             case 3:
                 {
                     AuthStep forgot = AuthStep.Forgot;
-                    List items = LandingScreen.items;
+                    List items = LandingScreenKt.highlights;
                     state.setValue(forgot);
                     extra.setValue(null);
                     return unit;
                 }
             case 4:
                 {
-                    List items = LandingScreen.items;
+                    List items = LandingScreenKt.highlights;
                     state.setValue(register);
                     extra.setValue(null);
                     return unit;
                 }
             case 5:
                 {
-                    List items = LandingScreen.items;
+                    List items = LandingScreenKt.highlights;
                     state.setValue(login);
                     // Mode 5 sets extra to "" rather than null, unlike every other transition to
                     // Login.

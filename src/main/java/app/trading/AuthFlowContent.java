@@ -338,7 +338,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             }
                             r3.a_2 onShowReferral = (r3.a_2) showAction;
                             composer.t();
-                            E.Q0_2.e(onShowReferral, null, false, null, null, null, null, null, null, ComposableSingletons.referralToggleText, composer, 805306374, 510);
+                            E.Q0_2.e(onShowReferral, null, false, null, null, null, null, null, null, ComposableSingletons.referralCodeContent, composer, 805306374, 510);
                             composer.t();
                         } else {
                             composer.X(-1287157930);
@@ -440,7 +440,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         r3.a_2 onBack = (r3.a_2) backAction;
                         composer.t();
                         E.Q0_2.e(onBack, androidx.compose.foundation.layout.c_2.c(modifier), false, null, null, null, null, null,
-                                null, ComposableSingletons.registerLinkText, composer, 805306422, 508);
+                                null, ComposableSingletons.alreadyHaveAccountContent, composer, 805306422, 508);
                         long hintColor = AppColors.textHint;
                         long hintSize = android.support.v4.media.session.b_2.I(11);
                         messageState = alignment;
@@ -543,7 +543,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             r3.a_2 onBack = (r3.a_2) backAction;
                             composer.q(false);
                             E.Q0_2.e(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, ComposableSingletons.forgotBackText, composer, 805306422, 508);
+                                    null, null, null, ComposableSingletons.backToLoginContent, composer, 805306422, 508);
                             composer.q(false);
                             messageState = alignment;
                         }
@@ -588,7 +588,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         r3.a_2 onResend = (r3.a_2) resendAction;
                         composer.q(false);
                         E.Q0_2.e(onResend, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
-                                null, null, ComposableSingletons.resendCodeText, composer, 805306416, 508);
+                                null, null, ComposableSingletons.resendCodeContent, composer, 805306416, 508);
                         composer.q(false);
                     }
                 } else {
@@ -636,7 +636,7 @@ public final class AuthFlowContent implements r3.e_2 {
                     r3.a_2 onBack = (r3.a_2) backAction;
                     composer.t();
                     E.Q0_2.e(onBack, androidx.compose.foundation.layout.c_2.c(modifier), false, null, null, null, null, null,
-                            null, ComposableSingletons.twoFactorBackText, composer, 805306422, 508);
+                            null, ComposableSingletons.backContent, composer, 805306422, 508);
                     composer.t();
                 }
             } else {
@@ -709,7 +709,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 }
                 r3.a_2 onFirstLink = (r3.a_2) firstLinkAction;
                 composer.t();
-                E.Q0_2.e(onFirstLink, null, false, null, null, null, null, null, null, ComposableSingletons.loginFirstLinkText, composer, 805306374, 510);
+                E.Q0_2.e(onFirstLink, null, false, null, null, null, null, null, null, ComposableSingletons.forgotPasswordContent, composer, 805306374, 510);
                 composer.X(1347078902);
                 Object secondLinkAction = composer.N();
                 if (secondLinkAction == empty) {
@@ -718,7 +718,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 }
                 r3.a_2 onSecondLink = (r3.a_2) secondLinkAction;
                 composer.t();
-                E.Q0_2.e(onSecondLink, null, false, null, null, null, null, null, null, ComposableSingletons.loginSecondLinkText, composer, 805306374, 510);
+                E.Q0_2.e(onSecondLink, null, false, null, null, null, null, null, null, ComposableSingletons.createAccountContent, composer, 805306374, 510);
                 composer.s();
                 composer.X(-457268445);
                 Object messageSetter = composer.N();
@@ -739,7 +739,7 @@ public final class AuthFlowContent implements r3.e_2 {
             composer.X(-457009722);
             if (err != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                E.i1_2.b(err, null, AppColors.danger, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null,
+                E.i1_2.b(err, null, AppColors.info, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.t();
@@ -747,7 +747,7 @@ public final class AuthFlowContent implements r3.e_2 {
             String info = (String) messageState.getValue();
             if (info != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                E.i1_2.b(info, null, AppColors.info, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null,
+                E.i1_2.b(info, null, AppColors.danger, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("LandingScreenKt")
+
 package app.trading
 
 import android.content.Context
@@ -40,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -69,8 +72,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
+import store.AppStore
 
-val highlights = listOf(
+@JvmField val highlights = listOf(
     "Jusqu'à 200 000 \$ de capital alloué",
     "Jusqu'à 90 % des profits pour vous",
     "Règles affichées et figées à l'achat",
@@ -84,29 +88,32 @@ fun maxContentWidth(): Dp = minOf(LocalConfiguration.current.screenWidthDp * 0.9
 @Composable
 fun LandingScreen() {
     val ctx = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val step = remember { mutableStateOf(FormStep.Login) }
+    val viewModel = rememberStore()
+    // The step UI (AuthFlowContent) is compiled Java: it takes the library's state objects, so they are made
+    // with its factory.
+    val step = remember { state(AuthStep.Login) }
     // Prefilled from the e-mail saved after the last successful login, and empty when none is
     // stored.
-    val email = remember { mutableStateOf(ApiClient.getPref("last_email") ?: "") }
-    val password = remember { mutableStateOf("") }
-    val otp = remember { mutableStateOf("") }
-    val firstName = remember { mutableStateOf("") }
-    val lastName = remember { mutableStateOf("") }
-    val loginToken = remember { mutableStateOf("") }
-    val fieldErrors = remember { mutableStateOf(emptyList<String>()) }
-    val accept = remember { mutableStateOf(false) }
-    val confirm = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val forgotBusy = remember { mutableStateOf(false) }
-    val selectedAd = remember { mutableStateOf<JSONObject?>(null) }
-    val notice = remember { mutableStateOf<String?>(null) }
-    // Runs on first composition and on every change of step, so the field errors are cleared
-    // whenever the form lands on Login, including after Retour.
-    LaunchedEffect(step.value) {
-        if (step.value == FormStep.Login) fieldErrors.value = emptyList()
+    val email = remember { state(ApiClient.getPref("last_email") ?: "") }
+    val password = remember { state("") }
+    val loading = remember { state(false) }
+    val twoFactorCode = remember { state("") }
+    val code = remember { state("") }
+    val errorMessage = remember { state<String?>(null) }
+    val alignment = remember { state<String?>(null) }
+    val firstName = remember { state("") }
+    val lastName = remember { state("") }
+    val countries = remember { state(signUpCountries) }
+    val countryCode = remember { state("") }
+    val acceptTerms = remember { state(false) }
+    val confirmPassword = remember { state("") }
+    val showReferralCode = remember { state(false) }
+    val referralCode = remember { state("") }
+    val form = remember(viewModel, ctx) {
+        AuthFlowContent(
+            viewModel, ctx, step, email, password, loading, twoFactorCode, code, errorMessage, alignment, firstName,
+            lastName, countries, countryCode, acceptTerms, confirmPassword, showReferralCode, referralCode,
+        )
     }
     Box(Modifier.fillMaxSize().background(AppColors.primaryColor)) {
         GradientBackground()
@@ -120,92 +127,10 @@ fun LandingScreen() {
             // while a 500 dp screen is capped at 440 dp and gives 325.6 dp.
             Spacer(Modifier.height(maxContentWidth() * 0.74f))
             Spacer(Modifier.height(8.dp))
-            Text("Orbitrade", color = AppColors.textColor, fontSize = 30.sp, fontWeight = FontWeight.Bold)
-            Text(
-                "TRADE · FUND · GROW", color = ColorDefaults.current().accent, fontSize = 11.sp,
-                fontWeight = FontWeight.SemiBold, letterSpacing = 3.sp,
-            )
-            Spacer(Modifier.height(10.dp))
-            Slogan()
-            // Keyed on Unit, so the refresh runs once per entry into composition, not on each
-            // recomposition.
-            LaunchedEffect(Unit) { ContentWrapper.refresh() }
-            val featuredAd = ContentWrapper.current.value
-            if (featuredAd != null) {
-                Spacer(Modifier.height(16.dp))
-                // Reads the wrapper's value at click time rather than the featuredAd captured at
-                // the last composition.
-                AdCard(featuredAd, onClick = {
-                    selectedAd.value = ContentWrapper.current.value
-                    step.value = FormStep.Login
-                })
-            }
-            if (ContentWrapper.items.value.isNotEmpty()) {
-                Spacer(Modifier.height(12.dp))
-                AdCarousel(ContentWrapper.items.value, null) { ad ->
-                    selectedAd.value = ad
-                    step.value = FormStep.Login
-                }
-            }
+            LandingHeader()
+            LandingActions()
             Spacer(Modifier.height(22.dp))
-            ContentColumn {
-                error.value?.let { Text(it, color = AppColors.errorColor, fontSize = 13.sp) }
-                notice.value?.let { Text(it, color = AppColors.hintColor, fontSize = 13.sp) }
-                when (step.value) {
-                    FormStep.Login -> {
-                        OutlinedTextField(
-                            email.value, { email.value = it }, Modifier.fillMaxWidth(),
-                            label = { Text("E-mail") }, singleLine = true,
-                        )
-                        OutlinedTextField(
-                            password.value, { password.value = it }, Modifier.fillMaxWidth(),
-                            label = { Text("Mot de passe") }, singleLine = true,
-                            visualTransformation = PasswordVisualTransformation(),
-                        )
-                        // The error is cleared and busy is set before the coroutine starts, so the
-                        // button is disabled at once. The finally block re-enables it even when
-                        // performLogin throws.
-                        Button(
-                            onClick = {
-                                error.value = null
-                                busy.value = true
-                                scope.launch {
-                                    try {
-                                        performLogin(email, password, loginToken, otp, step, message, error)
-                                    } catch (e: Exception) {
-                                        // Exceptions without a message fall back to the generic
-                                        // text.
-                                        error.value = e.message ?: "Connexion impossible"
-                                    } finally {
-                                        busy.value = false
-                                    }
-                                }
-                            },
-                            enabled = !busy.value,
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { Text("Se connecter") }
-                        SocialLoginButtons(ctx) { _ ->
-                            startSocialLogin(scope, error, notice, busy) { ApiClient.refresh() }
-                        }
-                    }
-                    else -> {
-                        // Every step other than Login shares this layout. message is set only on
-                        // the Verify path of performLogin, so in TwoFa it shows whatever it last
-                        // held.
-                        TitleWithSubtitle("Vérification", message.value)
-                        OutlinedTextField(
-                            otp.value, { otp.value = it }, Modifier.fillMaxWidth(),
-                            label = { Text("Code") }, singleLine = true,
-                        )
-                        // Only moves back to Login; the entered code and token are left as they
-                        // are.
-                        Button(
-                            onClick = { step.value = FormStep.Login },
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { Text("Retour") }
-                    }
-                }
-            }
+            ContentColumn { form.invoke(currentComposer, 0) }
             Spacer(Modifier.height(22.dp))
             Text(
                 "Le trading comporte un risque de perte. Les comptes Orbitrade " +
@@ -215,6 +140,54 @@ fun LandingScreen() {
             )
         }
     }
+}
+
+/** Name, tagline and the rotating slogan at the top of the landing. */
+@Composable
+fun LandingHeader() {
+    Text("Orbitrade", color = AppColors.textColor, fontSize = 30.sp, fontWeight = FontWeight.Bold)
+    Text(
+        "TRADE · FUND · GROW", color = ColorDefaults.current().accent, fontSize = 11.sp,
+        fontWeight = FontWeight.SemiBold, letterSpacing = 3.sp,
+    )
+    Spacer(Modifier.height(10.dp))
+    Slogan()
+}
+
+/** The featured ad and the ad carousel; their links open as navigateToUrl decides. */
+@Composable
+fun LandingActions() {
+    val ctx = LocalContext.current
+    val ads = remember { mutableStateOf<DashboardAds?>(null) }
+    // Keyed on Unit, so the ads load once per entry into composition, not on each
+    // recomposition. A failed request leaves the landing without ads.
+    LaunchedEffect(Unit) { ads.value = runCatching { fetchDashboardAds() }.getOrNull() }
+    val featuredAd = ads.value?.featuredAd
+    if (featuredAd != null) {
+        Spacer(Modifier.height(16.dp))
+        AdCard(featuredAd) { navigateToUrl(ctx, it) }
+    }
+    val items = ads.value?.primaryAds.orEmpty()
+    if (items.isNotEmpty()) {
+        Spacer(Modifier.height(12.dp))
+        AdCarousel(items, Modifier) { navigateToUrl(ctx, it) }
+    }
+}
+
+/** The countries the sign-up form offers: code, name and dial code. */
+private val signUpCountries = ("FR:France:+33,BE:Belgique:+32,CH:Suisse:+41,LU:Luxembourg:+352,MC:Monaco:+377," +
+    "CA:Canada:+1,MA:Maroc:+212,DZ:Algérie:+213,TN:Tunisie:+216,SN:Sénégal:+221,CI:Côte d'Ivoire:+225")
+    .split(',').map { val (c, n, d) = it.split(':'); JSONObject().put("code", c).put("name", n).put("dial", d) }
+
+/** A state object of the library the compiled Java reads (H.c0_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T) = H.d_2.O(value, H.X_2.t) as H.c0_2<T>
+
+/** The composition's coroutine scope as the scope type the compiled Java takes. */
+@Composable
+private fun rememberStore(): AppStore {
+    val scope = rememberCoroutineScope()
+    return remember(scope) { AppStore(scope.coroutineContext) }
 }
 
 @Composable
@@ -257,7 +230,7 @@ fun ContentColumn(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun TitleWithSubtitle(title: String, subtitle: String) {
+fun TitleWithSubtitle(title: String, subtitle: String) {
     Text(title, color = AppColors.textColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
     Text(subtitle, color = AppColors.errorColor, fontSize = 14.sp)
     Spacer(Modifier.height(16.dp))
@@ -406,13 +379,71 @@ fun startSocialLogin(
     }
 }
 
+/**
+ * Clears both messages, marks the form busy and runs [task] in [scope]; the busy flag drops when it ends, and a
+ * failure shows its message in [error].
+ */
+fun launchWithState(
+    scope: CoroutineScope,
+    error: MutableState<String?>,
+    notice: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    task: suspend () -> Unit,
+) {
+    error.value = null
+    notice.value = null
+    busy.value = true
+    scope.launch { SafeCallCoroutine(task, error, busy)() }
+}
+
+/** Sign-up and password-reset requests start the same way as the other form steps. */
+fun startLogin(
+    scope: CoroutineScope,
+    error: MutableState<String?>,
+    notice: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    task: suspend () -> Unit,
+) = launchWithState(scope, error, notice, busy, task)
+
+/** Title and subtitle over the Connexion and Double authentification steps. */
+@Composable
+fun AuthHeader(title: String, subtitle: String) {
+    Text(title, color = AppColors.textColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    Text(subtitle, color = AppColors.hintColor, fontSize = 14.sp)
+    Spacer(Modifier.height(16.dp))
+}
+
+/**
+ * The social sign-in buttons of the form: each one starts the web hand-off for its provider (SocialLoginAction),
+ * and a hand-off that cannot start reports its message to [onMessage].
+ */
+@Composable
+fun ProviderSignIn(context: Context, onMessage: (String) -> Unit) {
+    val scope = rememberStore()
+    val callback = remember(onMessage) { object : r3.c_2<String, Unit> { override fun invoke(p1: String) = onMessage(p1) } }
+    SocialLoginButtons(context) { provider ->
+        SocialLoginAction(scope, context, callback, listOf("google", "discord").indexOf(provider).let { if (it < 0) 2 else it }).b()
+    }
+}
+
+// The form's values as the step UI reads them.
+fun readEmail(state: MutableState<*>) = state.value as String
+
+fun readPassword(state: MutableState<*>) = state.value as String
+
+fun readCode(state: MutableState<*>) = state.value as String
+
+fun readError(state: MutableState<*>) = state.value as String?
+
+fun isLoading(state: MutableState<*>) = state.value as Boolean
+
 @Throws(JSONException::class)
 suspend fun performLogin(
     email: MutableState<String>,
     password: MutableState<String>,
     loginToken: MutableState<String>,
     otp: MutableState<String>,
-    step: MutableState<FormStep>,
+    step: MutableState<AuthStep>,
     message: MutableState<String>,
     error: MutableState<String?>,
 ) {
@@ -428,9 +459,9 @@ suspend fun performLogin(
     } else if (d.optBoolean("need_2fa")) {
         // The token is kept for the second step, and otp is reset so a code typed earlier is not
         // reused.
-        loginToken.value = d.optString("token"); otp.value = ""; step.value = FormStep.TwoFa
+        loginToken.value = d.optString("token"); otp.value = ""; step.value = AuthStep.TwoFa
     } else if (d.optBoolean("need_verification")) {
-        step.value = FormStep.Verify
+        step.value = AuthStep.Verify
         message.value = "Votre adresse n'est pas encore vérifiée : entrez le code reçu par e-mail."
     } else error.value = d.optString("message").ifBlank { "Connexion impossible" }
 }

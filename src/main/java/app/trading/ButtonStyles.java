@@ -5,8 +5,8 @@ package app.trading;
  * shared content.
  */
 public abstract class ButtonStyles {
-    public static final lambda.ComposableLambda accentStyle = new lambda.ComposableLambda(-11374199, AppIcons.firstContent, false);
-    public static final lambda.ComposableLambda warningStyle = new lambda.ComposableLambda(1427336932, AppIcons.secondContent, false);
-    public static final lambda.ComposableLambda successStyle = new lambda.ComposableLambda(-357857038, AppScreenContent.DRAWER_SHEET, false);
-    public static final lambda.ComposableLambda dangerStyle = new lambda.ComposableLambda(-1962864242, AnimatedContentRenderer.body, false);
+    public static final lambda.ComposableLambda drawerContent = new lambda.ComposableLambda(-11374199, AppIcons.firstContent, false);
+    public static final lambda.ComposableLambda screenContent = new lambda.ComposableLambda(1427336932, AppIcons.secondContent, false);
+    public static final lambda.ComposableLambda drawerSheetContent = new lambda.ComposableLambda(-357857038, AppScreenContent.DRAWER_SHEET, false);
+    public static final lambda.ComposableLambda navContent = new lambda.ComposableLambda(-1962864242, ui.AnimatedContentLambda.body, false);
 }

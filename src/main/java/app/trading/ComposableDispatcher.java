@@ -22,13 +22,13 @@ public final class ComposableDispatcher implements r3.e_2 {
         int flags = H.d_2.Z(this.changed | 1);
         switch (this.id) {
             case 0:
-                LandingScreenKt.LandingScreen(flags, composer);
+                LandingScreenKt.LandingScreen(composer, flags);
                 break;
             case 1:
-                LandingScreenKt.LandingHeader(flags, composer);
+                LandingScreenKt.LandingHeader(composer, flags);
                 break;
             case 2:
-                LandingScreenKt.LandingActions(flags, composer);
+                LandingScreenKt.LandingActions(composer, flags);
                 break;
             case 3:
                 CertificateUi.loadingSpinner(flags, composer);
@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements r3.e_2 {
                 AccountScreens.showChallengeOverview(flags, composer);
                 break;
             case 6:
-                UiComponents.Divider(flags, composer);
+                UiComponents.Divider(composer, flags);
                 break;
             case 7:
                 S3.m_2.d(flags, composer);

@@ -24,7 +24,7 @@ public final class ContentWrapper implements r3.e_2 {
                     changed.intValue();
                     // Recomposes with the flags marked as forced
                     int updatedFlags = H.d_2.Z(flags | 1);
-                    LandingScreen.AnimatedBricks(modifier, composer, updatedFlags);
+                    LandingScreenKt.AnimatedBricks(modifier, composer, updatedFlags);
                     return f3.m_2.a;
                 }
             default:

@@ -24,3 +24,12 @@ private class ForgotPasswordCoroutine(
         }
     }
 }
+
+/** The compiled suspend lambda that AccountOperation hands to startLogin: (states…, completion). */
+class LoginCoroutine(
+    email: MutableState<String>, step: MutableState<AuthStep>, codeInput: MutableState<String>,
+    info: MutableState<String>, error: MutableState<String>, completion: Any?,
+) : suspend () -> Unit {
+    private val coroutine = ForgotPasswordCoroutine(email, step, codeInput, info, error)
+    override suspend fun invoke() = coroutine()
+}

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitCoroutine extends l3.i_2 implements Function2 {
+public final class InitCoroutine extends l3.i_2 implements Function2, r3.e_2 {
     public InitCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

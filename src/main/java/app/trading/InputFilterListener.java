@@ -14,7 +14,7 @@ import text.StringUtils;
  * A null input throws before the state changes. Unlisted kinds, including negative ones, use the
  * default branch.
  */
-public final class InputFilterListener implements Function1 {
+public final class InputFilterListener implements Function1, functions.Function1 {
     public final int kind;
     public final MutableValue state;
 

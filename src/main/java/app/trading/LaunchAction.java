@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler. Kind 0 hands the scope a new WarmUpJob, and any other kind a new SyncTask. Every
  * click creates a fresh job.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, functions.Function0, functions.Func0 {
     public final int kind;
     public final B3.y_2 scope;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.SharedState;
+import app.cert.SharedState;
 import app.cert.UiLambda;
 
 import java.util.Iterator;
@@ -536,7 +536,7 @@ public abstract class MainNavigation {
             // Until sharedState is true, only the landing screen is composed. None of the effects,
             // the back handler or the drawer below run.
             if (!(Boolean) SharedState.sharedState.getValue()) {
-                LandingScreenKt.LandingScreen(0, $composer);
+                LandingScreenKt.LandingScreen($composer, 0);
                 // This path closes the group opened just above and registers its own restart
                 // before returning, because the return skips the shared tail at the end of the
                 // method.

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Collects the sign-up form into one register request; on success it opens the Verify step,
  * otherwise it reports the error.
  */
-private class RegisterCoroutine(
+class RegisterCoroutine(
     private val countries: MutableState<List<JSONObject>>,
     private val country: MutableState<String>,
     private val firstName: MutableState<String>,
@@ -21,8 +21,9 @@ private class RegisterCoroutine(
     private val codeInput: MutableState<String>,
     private val infoMessage: MutableState<String>,
     private val errorMessage: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // An unknown or unset country code gives no match, so the dial code is sent as an empty
         // string.
         val countryInfo = countries.value.firstOrNull { it.optString("code") == country.value }

@@ -2,7 +2,7 @@ package app.trading
 
 import androidx.compose.runtime.MutableState
 
-private class SafeCallCoroutine(
+class SafeCallCoroutine(
     private val action: suspend () -> Unit,
     private val errorMessage: MutableState<String?>,
     private val failedState: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenOnEffect implements Function0 {
+public final class ScreenOnEffect implements Function0, r3.a_2 {
     public final Object target;
     public final int kind;
 

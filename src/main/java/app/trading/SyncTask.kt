@@ -8,3 +8,8 @@ import app.cert.ApiClient
 suspend fun SyncTask() {
     ApiClient.sync()
 }
+
+/** The compiled suspend lambda that LaunchAction launches: (arity, completion). */
+class SyncTask(arity: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = SyncTask()
+}

@@ -4,7 +4,7 @@ package app.trading;
  * Equality and hash use ticketId only, so tickets with the same id are interchangeable as map
  * keys.
  */
-public final class Ticket extends Destination {
+public final class Ticket extends DocumentBase {
     public final int ticketId;
 
     public Ticket(int ticketId) {

@@ -28,3 +28,12 @@ private class TwoFactorCoroutine(
         }
     }
 }
+
+/** The compiled suspend lambda that StateAction hands to launchWithState: (states…, completion). */
+class ReloadTask(
+    token: MutableState<String>, code: MutableState<String>, email: MutableState<String>, step: MutableState<String>,
+    error: MutableState<String>, loginStep: MutableState<AuthStep>, completion: Any?,
+) : suspend () -> Unit {
+    private val coroutine = TwoFactorCoroutine(token, code, email, step, error, loginStep)
+    override suspend fun invoke() = coroutine()
+}

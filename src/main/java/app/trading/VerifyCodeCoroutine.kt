@@ -13,7 +13,7 @@ private class VerifyCodeCoroutine(
     private val fourthInput: MutableState<String>,
     private val step: MutableState<AuthStep>,
     private val infoMessage: MutableState<String>,
-    private val errorMessage: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
     private val mode: Int,
 ) {
     suspend operator fun invoke() {
@@ -51,4 +51,13 @@ private class VerifyCodeCoroutine(
             else -> performLogin(firstInput, secondInput, thirdInput, fourthInput, step, infoMessage, errorMessage)
         }
     }
+}
+
+/** The compiled suspend lambda that StateAction hands to launchWithState: (states…, completion, mode). */
+class LoadTask(
+    a: MutableState<String>, b: MutableState<String>, c: MutableState<String>, d: MutableState<String>,
+    step: MutableState<AuthStep>, info: MutableState<String>, error: MutableState<String?>, completion: Any?, mode: Int,
+) : suspend () -> Unit {
+    private val coroutine = VerifyCodeCoroutine(a, b, c, d, step, info, error, mode)
+    override suspend fun invoke() = coroutine()
 }

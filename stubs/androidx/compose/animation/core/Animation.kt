@@ -40,13 +40,9 @@ class AnimationVector1D : AnimationVector()
 open class Animatable<T, V : AnimationVector>(initialValue: T, val label: String) {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
-    var targetValue: T = initialValue
-        private set
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) = snapTo(targetValue)
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         state.value = targetValue
     }
 }
@@ -72,8 +68,4 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> 
 
 @Composable
 fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp> = spring(), label: String = "DpAnimation"): State<Dp> =
-    Fixed(targetValue)
-
-@Composable
-fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spring(), label: String = "IntAnimation"): State<Int> =
     Fixed(targetValue)

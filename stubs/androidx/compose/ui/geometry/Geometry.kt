@@ -7,7 +7,6 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
     companion object {
-        val Zero = Offset(0f, 0f)
         val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified = Offset(Float.NaN, Float.NaN)
     }
@@ -19,8 +18,6 @@ fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
-    val minDimension: Float get() = minOf(width, height)
-    val center: Offset get() = Offset(width / 2f, height / 2f)
 }
 
 fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))

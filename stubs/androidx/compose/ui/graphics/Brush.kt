@@ -15,7 +15,6 @@ abstract class Brush : CornerShape.BrushColors {
     companion object {
         fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors, null, 0L, Offset.Infinite.packedValue, 0)
         fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors, null, 0L, Offset(Float.POSITIVE_INFINITY, 0f).packedValue, 0)
-        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors, null, 0L, Offset(0f, Float.POSITIVE_INFINITY).packedValue, 0)
         fun verticalGradient(vararg colorStops: Pair<Float, Color>): Brush =
             LinearGradient(colorStops.map { it.second }, colorStops.map { it.first }, 0L, Offset(0f, Float.POSITIVE_INFINITY).packedValue, 0)
         fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY): Brush =

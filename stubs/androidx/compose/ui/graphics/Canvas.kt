@@ -4,5 +4,3 @@ package androidx.compose.ui.graphics
 interface Canvas
 
 class AndroidCanvas(var internalCanvas: android.graphics.Canvas) : Canvas
-
-val Canvas.nativeCanvas: android.graphics.Canvas get() = (this as AndroidCanvas).internalCanvas

@@ -21,8 +21,6 @@ fun Color(color: Long): Color = Color(Gfx.pack(color.toInt()).toULong())
 
 fun Color(color: Int): Color = Color(Gfx.pack(color).toULong())
 
-fun Color.toArgb(): Int = Gfx.argb(value.toLong())
-
 /** Stand-in helper: the packed colour of a boxed colour (Color box, a Java alias box or a Long). */
 fun colorOf(box: Any?): Long = when (box) {
     is Color -> box.value.toLong()

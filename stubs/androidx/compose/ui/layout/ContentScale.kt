@@ -9,9 +9,6 @@ interface ContentScale {
     companion object {
         val Crop: ContentScale = Scale(ScaleType.CENTER_CROP)
         val Fit: ContentScale = Scale(ScaleType.FIT_CENTER)
-        val FillBounds: ContentScale = Scale(ScaleType.FIT_XY)
-        val Inside: ContentScale = Scale(ScaleType.CENTER_INSIDE)
-        val None: ContentScale = Scale(ScaleType.CENTER)
     }
 }
 

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
 
 @JvmField val a: H.B_2<Configuration> = H.B_2 { error("CompositionLocal LocalConfiguration not present") }
 @JvmField val b: H.B_2<Context> = H.B_2 { error("CompositionLocal LocalContext not present") }
@@ -15,5 +16,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a
 val LocalContext: ProvidableCompositionLocal<Context> get() = b
 val LocalView: ProvidableCompositionLocal<View> get() = f
-/** The LifecycleOwner (the host's Context when it is one); typed Any until a LifecycleOwner type is served. */
-val LocalLifecycleOwner: ProvidableCompositionLocal<Any> = H.B_2 { error("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = H.B_2 { error("CompositionLocal LocalLifecycleOwner not present") }

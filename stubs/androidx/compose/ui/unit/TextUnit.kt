@@ -15,7 +15,5 @@ value class TextUnit(val packedValue: Long) {
 }
 
 val Int.sp: TextUnit get() = TextUnit(Gfx.textUnit(1, toFloat()))
-val Float.sp: TextUnit get() = TextUnit(Gfx.textUnit(1, this))
 val Double.sp: TextUnit get() = TextUnit(Gfx.textUnit(1, toFloat()))
-val Int.em: TextUnit get() = TextUnit(Gfx.textUnit(2, toFloat()))
 val Double.em: TextUnit get() = TextUnit(Gfx.textUnit(2, toFloat()))

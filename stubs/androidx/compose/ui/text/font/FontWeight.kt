@@ -7,7 +7,6 @@ open class FontWeight(val weight: Int) {
     override fun hashCode() = weight
 
     companion object {
-        val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
@@ -16,9 +15,4 @@ open class FontWeight(val weight: Int) {
 }
 
 /** A font family; [monospace] picks Android's monospace typeface. */
-open class FontFamily(val monospace: Boolean) {
-    companion object {
-        val Default = FontFamily(false)
-        val Monospace = FontFamily(true)
-    }
-}
+open class FontFamily(val monospace: Boolean)
