@@ -17,7 +17,7 @@ public final class i1_2 {
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed, int changed1, int mask) {
         TextSpec spec = new TextSpec((mask & 4) != 0 ? Theme.UNSPECIFIED : color, (mask & 8) != 0 ? 0L : fontSize,
-                fontWeight == null ? 0 : fontWeight.getWeight(), false, fontFamily instanceof FontFamily && ((FontFamily) fontFamily).getMonospace(),
+                fontWeight == null ? 0 : fontWeight.getWeight(), fontFamily instanceof FontFamily && ((FontFamily) fontFamily).getMonospace(),
                 (mask & 128) != 0 ? 0L : letterSpacing,
                 textDecoration instanceof M0.j_2 ? ((M0.j_2) textDecoration).getMask() : 0,
                 textAlign instanceof M0.i_2 ? ((M0.i_2) textAlign).value : 0,

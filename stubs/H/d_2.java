@@ -23,7 +23,7 @@ public final class d_2 {
 
     public static int G(Composer composer) { return (int) composer.getCompositeKeyHashCode(); }
 
-    public static void I() { standin.Runtime.invalidApplier(); }
+    public static void I() { standin.ComposeRuntime.invalidApplier(); }
 
     public static g0_2 L(float value) { return new standin.FloatStateImpl(value); }
 
@@ -33,7 +33,7 @@ public final class d_2 {
 
     public static k0_2 O(Object value, X_2 policy) { return new standin.ObjectState(value, (SnapshotMutationPolicy) policy); }
 
-    public static void V(Composer composer, Object value, Function2 block) { standin.Runtime.set(composer, value, block); }
+    public static void V(Composer composer, Object value, Function2 block) { standin.ComposeRuntime.set(composer, value, block); }
 
     public static int Z(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 

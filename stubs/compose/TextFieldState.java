@@ -4,6 +4,6 @@ package compose;
 @SuppressWarnings("rawtypes")
 public final class TextFieldState {
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        standin.Runtime.setCompositeKeyHash(hash, composer, applied, setter);
+        standin.ComposeRuntime.setCompositeKeyHash(hash, composer, applied, setter);
     }
 }

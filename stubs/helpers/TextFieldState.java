@@ -4,6 +4,6 @@ package helpers;
 @SuppressWarnings("rawtypes")
 public final class TextFieldState {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        standin.Runtime.setCompositeKeyHash(hash, composer, applied, setter);
+        standin.ComposeRuntime.setCompositeKeyHash(hash, composer, applied, setter);
     }
 }

@@ -9,6 +9,6 @@ public final class m_2 {
     public static String e(int value, String prefix) { return prefix + value; }
 
     public static void k(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        standin.Runtime.setCompositeKeyHash(hash, composer, applied, setter);
+        standin.ComposeRuntime.setCompositeKeyHash(hash, composer, applied, setter);
     }
 }

@@ -57,19 +57,19 @@ private fun orElse(color: Long, fallback: Long) = if (Gfx.isSpecified(color)) co
 
 private fun View.px(dp: Float) = Math.round(dp * resources.displayMetrics.density)
 
-/** Everything a Text node shows besides its text (colour packed, sizes as packed TextUnits, weight 0 = normal). */
+/** Everything a Text node shows besides its text: colour packed (16 = unspecified), sizes as packed TextUnits (0 = unset),
+ * weight 0 = normal, decoration mask (1 underline, 2 line-through), align/overflow as TextAlign/TextOverflow values. */
 data class TextSpec(
-    val color: Long = Theme.UNSPECIFIED, val fontSize: Long = 0L, val weight: Int = 0, val italic: Boolean = false,
-    val monospace: Boolean = false, val letterSpacing: Long = 0L, val decoration: Int = 0, val align: Int = 0,
-    val lineHeight: Long = 0L, val overflow: Int = 1, val softWrap: Boolean = true, val maxLines: Int = Int.MAX_VALUE,
-    val minLines: Int = 1,
+    val color: Long, val fontSize: Long, val weight: Int, val monospace: Boolean, val letterSpacing: Long,
+    val decoration: Int, val align: Int, val lineHeight: Long, val overflow: Int, val softWrap: Boolean, val maxLines: Int,
+    val minLines: Int,
 )
 
 private fun TextView.applySpec(s: TextSpec, color: Long) {
     setTextColor(Gfx.argb(color))
     val sp = if (Gfx.isSp(s.fontSize)) Gfx.textValue(s.fontSize) else 16f
     setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
-    typeface = Typeface.create(if (s.monospace) Typeface.MONOSPACE else Typeface.DEFAULT, if (s.weight > 0) s.weight else 400, s.italic)
+    typeface = Typeface.create(if (s.monospace) Typeface.MONOSPACE else Typeface.DEFAULT, if (s.weight > 0) s.weight else 400, false)
     letterSpacing = when { Gfx.isEm(s.letterSpacing) -> Gfx.textValue(s.letterSpacing); Gfx.isSp(s.letterSpacing) -> Gfx.textValue(s.letterSpacing) / sp; else -> 0f }
     paintFlags = (paintFlags and (Paint.UNDERLINE_TEXT_FLAG or Paint.STRIKE_THRU_TEXT_FLAG).inv()) or
         (if (s.decoration and 1 != 0) Paint.UNDERLINE_TEXT_FLAG else 0) or (if (s.decoration and 2 != 0) Paint.STRIKE_THRU_TEXT_FLAG else 0)

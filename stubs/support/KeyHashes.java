@@ -4,6 +4,6 @@ package support;
 @SuppressWarnings("rawtypes")
 public final class KeyHashes {
     public static void update(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        standin.Runtime.setCompositeKeyHash(hash, composer, applied, setter);
+        standin.ComposeRuntime.setCompositeKeyHash(hash, composer, applied, setter);
     }
 }

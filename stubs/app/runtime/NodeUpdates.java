@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class NodeUpdates {
-    public static void invalidApplier() { standin.Runtime.invalidApplier(); }
+    public static void invalidApplier() { standin.ComposeRuntime.invalidApplier(); }
 
-    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) { standin.Runtime.set(composer, value, block); }
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) { standin.ComposeRuntime.set(composer, value, block); }
 }

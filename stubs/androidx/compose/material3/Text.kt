@@ -43,7 +43,7 @@ fun Text(
         text, modifier,
         TextSpec(
             (if (color != Color.Unspecified) color else style.color).value.toLong(), fontSize.or(style.fontSize).packedValue,
-            (fontWeight ?: style.fontWeight)?.weight ?: 0, false, (fontFamily ?: style.fontFamily)?.monospace ?: false,
+            (fontWeight ?: style.fontWeight)?.weight ?: 0, (fontFamily ?: style.fontFamily)?.monospace ?: false,
             letterSpacing.or(style.letterSpacing).packedValue, (textDecoration ?: style.textDecoration)?.mask ?: 0,
             (textAlign ?: style.textAlign)?.value ?: 0, lineHeight.or(style.lineHeight).packedValue, overflow.value, softWrap,
             maxLines, minLines,

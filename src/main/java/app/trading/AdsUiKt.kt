@@ -1,3 +1,5 @@
+@file:JvmName("AdsUiKt")
+
 package app.trading
 
 import android.content.ClipData
@@ -51,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
 import app.cert.ApiClient
+import app.util.toList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -64,13 +67,13 @@ import kotlin.math.roundToInt
  * ARGB_8888 image takes 480,000 bytes, so about 17 of them fit in the 8 MiB before the least
  * recently used ones are evicted.
  */
-val adCache = object : LruCache<String, Bitmap>(8 * 1024 * 1024) {
+@JvmField val adCache = object : LruCache<String, Bitmap>(8 * 1024 * 1024) {
     override fun sizeOf(key: String, value: Bitmap) = value.byteCount
 }
 
-val adsState = R.q_2()
+val adsState = R.q_2<Int>()
 
-val adsFlag = mutableStateOf(false)
+@JvmField val visibleState = mutableStateOf(false)
 
 /**
  * If the "ads" object is missing, an empty one is used. Only the first popup entry is kept, and
@@ -92,6 +95,7 @@ suspend fun fetchDashboardAds(): DashboardAds {
  * This returns normally whether or not the request succeeded, so callers cannot tell if the action
  * was recorded.
  */
+@JvmName("_postAdAction")
 suspend fun postAdAction(id: Int, action: String, csrf: String) {
     try {
         ApiClient.post(

@@ -52,7 +52,7 @@ public final class PayoutScreenLambda implements r3.e_2 {
         r3.c_2 handleOfferItemAction = (r3.c_2) rememberedValue;
         composer.q(false);
 
-        AdCard.render(this.account, null, dismissOfferAckKey, handleOfferItemAction, composer, 0, 2);
+        AdsUiKt.AdCard(this.account, null, dismissOfferAckKey, handleOfferItemAction, composer, 0, 2);
         return f3.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class Runtime {
+public final class ComposeRuntime {
     /** Updater.set: applies block to the current node when value is new or changed. */
     @SuppressWarnings("unchecked")
     public static void set(Composer composer, Object value, Function2 block) {
@@ -28,5 +28,5 @@ public final class Runtime {
         throw new IllegalStateException("Invalid applier");
     }
 
-    private Runtime() {}
+    private ComposeRuntime() {}
 }
