@@ -31,7 +31,7 @@ class ScrollMod(val vertical: Boolean, val state: Any?) : Mod()
 class LayerMod(val block: (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit) : Mod()
 /** Modifier.composed: the factory runs when the chain is materialized in a composition. */
 class ComposedMod(val factory: (Modifier, androidx.compose.runtime.Composer, Int) -> Modifier) : Mod()
-/** Kept in the chain, no effect on the View (scroll, pointerInput, graphicsLayer, insets, semantics ...). */
+/** Kept in the chain, no effect on the View (pointerInput, window insets, drawWithContent). */
 class InertMod(val what: String) : Mod() { override fun toString() = what }
 
 object Mods {

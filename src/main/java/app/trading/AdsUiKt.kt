@@ -61,6 +61,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.roundToInt
+import app.trading.AppColorValues as AppColors
 
 /**
  * The limit is in bytes, not entries, because sizeOf returns each bitmap's byteCount. A 400×300

@@ -73,6 +73,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import store.AppStore
+import app.trading.AppColorValues as AppColors
 
 @JvmField val highlights = listOf(
     "Jusqu'à 200 000 \$ de capital alloué",
