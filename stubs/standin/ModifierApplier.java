@@ -1,9 +1,12 @@
 // Part of the Compose stand-in (renderer): applies a modifier chain to a node View (padding, size, fill, weight,
-// background and border, alpha, offset, click with enabled); the layout node reads the size part back with info().
+// background and border, clip, graphicsLayer, offset, click with enabled); the layout node reads the size part
+// back with info().
 package standin;
 
+import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -21,7 +24,7 @@ public final class ModifierApplier {
         /** 1 = scrolls vertically, 2 = horizontally. */
         public int scroll;
         public int ml, mt, mr, mb;
-        boolean setBg, setClick, setPad;
+        boolean setBg, setClick, setPad, setClip;
     }
 
     public static Info info(View v) {
@@ -98,6 +101,17 @@ public final class ModifierApplier {
         in.setBg = bg[0] != null || border[0] != null;
         if (in.setBg) view.setBackground(background(view, (BackgroundMod) bg[0], (BorderMod) border[0], clip[0], d));
         else if (old.setBg) view.setBackground(null);
+        in.setClip = clip[0] instanceof CornerShape;
+        if (in.setClip) {
+            CornerShape shape = (CornerShape) clip[0];
+            view.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View v, Outline o) {
+                    o.setRoundRect(0, 0, v.getWidth(), v.getHeight(), shape.cornerRadiusPx(v.getWidth(), v.getHeight(), d));
+                }
+            });
+        } else if (old.setClip) view.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
+        if (in.setClip || old.setClip) view.setClipToOutline(in.setClip);
         view.setAlpha(layer.getAlpha());
         view.setTranslationX(layer.getTranslationX());
         view.setTranslationY(layer.getTranslationY());

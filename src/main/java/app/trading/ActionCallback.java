@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ActionCallback implements r3.a_2 {
+public final class ActionCallback implements r3.a_2, functions.Function0, functions.Func0 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and scope holds the Android Context. What product and self hold depends on which constructor was
  * used.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, functions.Function1 {
     public final int kind;
     public final Object product;
     public final Context scope;

@@ -24,3 +24,14 @@ private suspend fun submitAction(endpoint: String, payload: JSONObject, token: S
     // Runs after success, refusal and exceptions alike.
     busy.value = false
 }
+
+/** The compiled suspend lambda that CreateDemoAccountOperation launches: (arguments of submitAction, completion). */
+class ActionSubmitCoroutine(
+    private val endpoint: String, private val payload: JSONObject, private val token: String?,
+    private val successMessage: String?, private val onSuccess: () -> Unit, private val nav: Navigator,
+    private val result: MutableState<Pair<String, Boolean>?>, private val pendingState: MutableState<ActionKey?>,
+    private val busy: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        submitAction(endpoint, payload, token, successMessage, onSuccess, nav, result, pendingState, busy)
+}

@@ -15,7 +15,7 @@ internal class ActionTask(
     private val output: Any?,
     private val context: Any?,
     private val kind: Int
-) : () -> Any {
+) : () -> Any, functions.Function0<Any>, functions.Func0<Any> {
 
     /**
      * Kind 3 copies an account number: data holds the account JSON and output holds the result

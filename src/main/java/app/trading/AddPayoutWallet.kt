@@ -29,3 +29,12 @@ suspend fun addPayoutWallet(csrf: String, network: MutableState<String>,
     // Sending is cleared on every path, because exceptions are caught above.
     sending.value = false
 }
+
+/** The compiled suspend lambda that TradingRequestAction launches: (arguments of addPayoutWallet, completion). */
+class AddPayoutWallet(
+    private val csrf: String, private val network: MutableState<String>, private val address: MutableState<String>,
+    private val walletLabel: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val sent: MutableState<Boolean>, private val sending: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = addPayoutWallet(csrf, network, address, walletLabel, result, sent, sending)
+}

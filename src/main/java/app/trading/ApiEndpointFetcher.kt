@@ -3,8 +3,13 @@ package app.trading
 import app.cert.ApiClient
 import app.core.JsonArrays
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object ApiEndpointFetcher {
+/** Loader for UiComponents.rememberScreenState: invoked with a continuation, it runs startVariant([variant]). */
+class ApiEndpointFetcher(arity: Int, completion: Any?, private val variant: Int) : functions.Function1<Continuation<Any>, Any?> {
+    override fun invoke(p1: Continuation<Any>) = suspend { startVariant(variant) }.startCoroutineUninterceptedOrReturn(p1)
+
 
     /**
      * Variants 8 and 10 hit the same endpoint, and any value above 15 falls back to tickets, as 15

@@ -12,7 +12,7 @@ import org.json.JSONObject
 import z.s_2
 
 // Shared click handler; kind selects which action runs on first and second.
-class AppActionRunnable(val first: Any?, val kind: Int, val second: Any?) : () -> Unit {
+class AppActionRunnable(val first: Any?, val kind: Int, val second: Any?) : () -> Unit, functions.Function0<Unit>, functions.Func0<Unit> {
     /**
      * Casts are unchecked: first and second must match what the chosen kind expects, or invoke
      * throws ClassCastException.

@@ -16,3 +16,11 @@ object CancelPayoutWalletTask {
         loadingState.value = false; codeState.value = ""
     }
 }
+
+/** The compiled suspend lambda that ActionCallback (case 2) launches: (wallet id, loading, code, completion). */
+class RequestJob(
+    private val walletId: String, private val loadingState: MutableState<Boolean>, private val codeState: MutableState<String>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = CancelPayoutWalletTask.invokeSuspend(walletId, loadingState, codeState)
+}

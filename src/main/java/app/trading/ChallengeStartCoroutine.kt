@@ -12,3 +12,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 private suspend fun PointerInputScope.previewTransformGestures(scale: g0_2, offset: MutableState<Offset>) {
     detectTransformGestures(onGesture = PreviewTransformAction(scale, offset))
 }
+
+/** The compiled pointerInput block that WalletContent builds: (scale, offset, completion). */
+class PreviewGestures(private val scale: g0_2, private val offset: MutableState<Offset>, completion: Any?) :
+    suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.previewTransformGestures(scale, offset)
+}

@@ -39,3 +39,15 @@ suspend fun placeCheckout(
     // Cleared on every path so the busy flag is released.
     busy.value = false
 }
+
+/** The compiled suspend lambda that OnSubmitAction launches: (arguments of placeCheckout, completion). */
+class CheckoutPlace(
+    private val session: JSONObject, private val offerId: Int, private val currency: String,
+    private val promoCode: String, private val country: MutableState<String>, private val city: MutableState<String>,
+    private val payCoin: MutableState<String>, private val intentState: MutableState<JSONObject?>,
+    private val orderNoState: MutableState<String>, private val errorState: MutableState<String?>,
+    private val busy: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        placeCheckout(session, offerId, currency, promoCode, country, city, payCoin, intentState, orderNoState, errorState, busy)
+}

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind queues one request type, built from the payload. A missing id reads as 0 through
  * optInt.
  */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements Function0, functions.Function0, functions.Func0 {
     public final int kind;
     public final JSONObject payload;
 

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.widget.Toast
 
 // Copies, shares or opens the given text depending on kind.
-internal class ClipboardAction(private val context: Context, private val text: String, private val kind: Int) : () -> Any {
+internal class ClipboardAction(private val context: Context, private val text: String, private val kind: Int) : () -> Any, functions.Function0<Any>, functions.Func0<Any> {
 
     override fun invoke(): Any {
         when (kind) {

@@ -30,3 +30,15 @@ object ConfirmPayoutWalletTask {
         loadingState.value = false
     }
 }
+
+/** The compiled suspend lambda that StateAction (variant 4) launches: (arguments of invokeSuspend, completion). */
+class SubmitTask(
+    private val walletId: String, private val viewModel: Navigator, private val codeState: MutableState<String>,
+    private val resultState: MutableState<Pair<String, Boolean>?>, private val submittingState: MutableState<Boolean>,
+    private val emailState: MutableState<String>, private val tagState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = ConfirmPayoutWalletTask.invokeSuspend(
+        walletId, viewModel, codeState, resultState, submittingState, emailState, tagState, loadingState,
+    )
+}

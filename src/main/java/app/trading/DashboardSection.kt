@@ -30,7 +30,7 @@ import org.json.JSONObject
  * Content of a dashboard panel, drawn from [data]; [kind] selects which section is shown.
  */
 @Composable
-internal fun ColumnScope.DashboardSection(kind: Int, data: JSONObject) {
+fun ColumnScope.DashboardSection(kind: Int, data: JSONObject) {
     // Kind values with no branch of their own, including any value above 11, show the challenge
     // terms.
     when (kind) {

@@ -46,3 +46,12 @@ suspend fun DocumentUploadJob(
     // Loading is cleared after both success and a caught failure.
     loading.value = false
 }
+
+/** The compiled suspend lambda that DeepLinkHandler launches: (arguments of DocumentUploadJob, completion). */
+class DocumentUploadJob(
+    private val context: Context, private val uri: Uri, private val docType: String, private val side: String,
+    private val token: String, private val navigator: Navigator, private val result: MutableState<Pair<String, Boolean>?>,
+    private val loading: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = DocumentUploadJob(context, uri, docType, side, token, navigator, result, loading)
+}

@@ -23,3 +23,11 @@ suspend fun <T> ErrorToastJob(
     // Reset after both success and a caught failure.
     pendingState.value = null
 }
+
+/** The compiled suspend lambda that CertificateUi launches: (action, context, pending state, completion). */
+class ErrorToastJob<T>(
+    private val action: suspend () -> String?, private val context: Context, private val pendingState: MutableState<T?>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = ErrorToastJob(action, context, pendingState)
+}

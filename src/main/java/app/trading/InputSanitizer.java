@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler, chosen by kind. Kind 0 ignores the text and moves Login to Register,
  * clearing the error. Any other kind cleans a code and stores it in mode, also clearing the error.
  */
-public final class InputSanitizer implements Function1 {
+public final class InputSanitizer implements Function1, functions.Function1 {
     public final int kind;
     public final H.c0_2 errorState;
     public final H.c0_2 mode;

@@ -37,3 +37,15 @@ suspend fun submitKycProfile(
     // Reset after both success and caught failure, so the sending flag never stays set.
     sending.value = false
 }
+
+/** The compiled suspend lambda that OnConfirmAction launches: (arguments of submitKycProfile, completion). */
+class ConfirmJob(
+    private val session: JSONObject, private val navigator: Navigator, private val firstname: MutableState<String>,
+    private val lastname: MutableState<String>, private val birthDate: MutableState<String>,
+    private val nationality: MutableState<String>, private val docNumber: MutableState<String>,
+    private val docExpiry: MutableState<String>, private val feedback: MutableState<Pair<String, Boolean>?>,
+    private val sending: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        submitKycProfile(session, navigator, firstname, lastname, birthDate, nationality, docNumber, docExpiry, feedback, sending)
+}

@@ -31,3 +31,12 @@ suspend fun PayoutRequest(
     // Loading is reset whether the request succeeded or threw.
     loading.value = false
 }
+
+/** The compiled suspend lambda that AccountOperation launches: (arguments of PayoutRequest, completion). */
+class PayoutRequest(
+    private val account: JSONObject, private val token: String, private val onSuccess: Navigator,
+    private val wallet: MutableIntState, private val result: MutableState<Pair<String, Boolean>?>,
+    private val loading: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = PayoutRequest(account, token, onSuccess, wallet, result, loading)
+}

@@ -3,4 +3,4 @@ package app.trading
 /**
  * Private wrapper; exceptions from PendingWait.await reach the caller unhandled.
  */
-private suspend fun pendingWait() { PendingWait.await() }
+suspend fun pendingWait() { PendingWait.await() }

@@ -15,3 +15,11 @@ private suspend fun promoPreview(code: String, offerId: MutableIntState, promoCo
         if (response.optBoolean("success")) checkout.value = response else { checkout.value = null; error.value = response.optString("message") }
     } catch (exception: Exception) { error.value = exception.message }
 }
+
+/** The compiled suspend lambda that RefreshAction launches: (arguments of promoPreview, completion). */
+class PromoPreviewCoroutine(
+    private val code: String, private val offerId: MutableIntState, private val promoCode: MutableState<String>,
+    private val checkout: MutableState<JSONObject?>, private val error: MutableState<String?>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = promoPreview(code, offerId, promoCode, checkout, error)
+}

@@ -29,3 +29,12 @@ suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navig
     // Loading is cleared whether the reply succeeded, failed or threw.
     loading.value = false
 }
+
+/** The compiled suspend lambda that LaunchSubmission launches: (arguments of replyTicket, completion). */
+class ReplyTicket(
+    private val ticketId: Int, private val sessionData: JSONObject, private val navigator: Navigator,
+    private val body: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val loading: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = replyTicket(ticketId, sessionData, navigator, body, result, loading)
+}

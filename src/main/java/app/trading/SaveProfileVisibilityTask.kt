@@ -6,7 +6,13 @@ import androidx.compose.runtime.MutableState
 import app.cert.ApiClient
 import org.json.JSONObject
 
-object SaveProfileVisibilityTask {
+/** The compiled suspend lambda that ActionHandler launches: (isPublic, context, visibility, saving, completion). */
+class SaveProfileVisibilityTask(
+    private val isPublic: Boolean, private val context: Context, private val visibilityState: MutableState<Boolean>,
+    private val savingState: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invokeSuspend(isPublic, context, visibilityState, savingState)
+
 
     suspend fun invokeSuspend(isPublic: Boolean, context: Context, visibilityState: MutableState<Boolean>, savingState: MutableState<Boolean>) {
         try {

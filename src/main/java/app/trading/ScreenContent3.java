@@ -394,7 +394,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             if (changed || nextSlotValue2 == empty) {
                                 // This action is remembered per context and launch intent, so a
                                 // new intent object rebuilds it.
-                                nextSlotValue2 = new ActionLambda(context, 1, launchIntentForPackage);
+                                nextSlotValue2 = new AppActionRunnable(context, 1, launchIntentForPackage);
                                 composer.g0(nextSlotValue2);
                             }
                             onClick = (r3.a_2) nextSlotValue2;
@@ -408,7 +408,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             boolean changed = composer.i(context);
                             Object nextSlotValue2 = composer.N();
                             if (changed || nextSlotValue2 == empty) {
-                                nextSlotValue2 = new ActionLambda(context, 2, message);
+                                nextSlotValue2 = new AppActionRunnable(context, 2, message);
                                 composer.g0(nextSlotValue2);
                             }
                             onClick = (r3.a_2) nextSlotValue2;

@@ -10,3 +10,9 @@ private suspend fun stagedFloatEmitter(i: Int, p: Animatable<Float, AnimationVec
     delay(750L + i * 200L)
     p.animateTo(1f, tween(1300, easing = o.A_2.a))
 }
+
+/** The compiled suspend lambda that ItemLaunchCoroutine launches: (index, progress, completion). */
+class StagedFloatEmitter(private val i: Int, private val p: Animatable<Float, AnimationVector1D>, completion: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = stagedFloatEmitter(i, p)
+}

@@ -29,3 +29,12 @@ suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>
     }
     loading.value = false
 }
+
+/** The compiled suspend lambda that AccountOperation launches: (arguments of createTicket, completion). */
+class TicketCreate(
+    private val sessionData: JSONObject, private val category: MutableState<String>, private val subject: MutableState<String>,
+    private val body: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val loading: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = createTicket(sessionData, category, subject, body, result, loading)
+}

@@ -18,3 +18,12 @@ private suspend fun withdrawRequest(amount: Double, token: String?, reload: s_2,
     // Reached after both success and any caught Exception, so busy is cleared either way.
     busy.value = false
 }
+
+/** The compiled suspend lambda that WithdrawClickAction launches: (arguments of withdrawRequest, completion). */
+class WithdrawRequestCoroutine(
+    private val amount: Double, private val token: String?, private val reload: s_2, private val walletId: MutableIntState,
+    private val result: MutableState<Pair<String, Boolean>?>, private val view: MutableState<String>,
+    private val busy: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = withdrawRequest(amount, token, reload, walletId, result, view, busy)
+}
