@@ -2,6 +2,8 @@ package ui;
 
 import org.json.JSONObject;
 
+import app.trading.AccountHolder;
+
 /**
  * Value type over a JSONObject payload and an action string. Equality and hash both take both
  * fields into account.

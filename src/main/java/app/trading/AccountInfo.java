@@ -4,14 +4,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class AccountInfo {
-    public final JSONObject albumAccountState;
-    public final List items;
+public class AccountInfo {
+    public final JSONObject accountJson;
+    public final List accounts;
 
     public AccountInfo(JSONObject json, List items) {
         // json must not be null; the check throws and reports the parameter as "me".
         internal.Intrinsics.checkNotNullParameter(json, "me");
-        this.albumAccountState = json;
-        this.items = items;
+        this.accountJson = json;
+        this.accounts = items;
     }
 }

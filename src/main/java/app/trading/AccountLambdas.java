@@ -10,8 +10,8 @@ public abstract class AccountLambdas {
     public static final P.a_2 deleteLambda;
 
     static {
-        openLambda = new P.a_2(1068627248, AppScreenContent.SETTINGS_PANEL, false);
-        saveLambda = new P.a_2(-1159010345, AppScreenContent.TERMS_PANEL, false);
+        openLambda = new P.a_2(1068627248, AppScreenContent.SETTINGS_SHORTCUT_PANEL, false);
+        saveLambda = new P.a_2(-1159010345, AppScreenContent.LEGAL_LINKS_PANEL, false);
         deleteLambda = new P.a_2(-2047047882, AppScreenContent.LOGOUT_PANEL, false);
     }
 }

@@ -44,7 +44,7 @@ public final class AccountOperation implements r3.Function0 {
      * Fields are stored crosswise here: the holder goes in input, type in payload, navigator in
      * callback and form in data. Case 1 of invoke() reads them back from exactly these slots.
      */
-    public AccountOperation(ResetRequest accountHolder, G3.d_2 scope, H.MutableState loading, H.MutableState error, String type, z.s_2 navigator, H.MutableState form) {
+    public AccountOperation(ConfirmAction accountHolder, G3.d_2 scope, H.MutableState loading, H.MutableState error, String type, z.s_2 navigator, H.MutableState form) {
         this.variant = 1;
         this.input = accountHolder;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class AccountOperation implements r3.Function0 {
                     return f3.Unit.INSTANCE;
                 case 1:
                     // Archivage, suppression d'un compte démo ou reset, selon l'action demandée.
-                    ResetRequest holder = (ResetRequest) this.input;
+                    ConfirmAction holder = (ConfirmAction) this.input;
                     // optInt gives 0 when "id" is missing or not numeric, so the request then
                     // carries account_id 0.
                     int id = holder.account.optInt("id");

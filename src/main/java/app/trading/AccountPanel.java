@@ -183,7 +183,7 @@ public final class AccountPanel implements r3.f_2 {
             H.X_2 empty = H.m_2.a;
             H.c0_2 expandedState = this.menuExpanded;
             if (remembered == empty) {
-                remembered = new StateLambda(expandedState, 4);
+                remembered = new StateToggleAction(expandedState, 4);
                 composer.g0(remembered);
             }
             r3.a_2 onMenuClick = (r3.a_2) remembered;
@@ -196,7 +196,7 @@ public final class AccountPanel implements r3.f_2 {
             // The dismiss callback follows the same remember-once rule as the click callback, with
             // its own group key.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateLambda(expandedState, 5);
+                rememberedDismiss = new StateToggleAction(expandedState, 5);
                 composer.g0(rememberedDismiss);
             }
             r3.a_2 onDismiss = (r3.a_2) rememberedDismiss;

@@ -134,7 +134,7 @@ public abstract class AccountScreens {
             composer.q(false);
             // Spark history is polled every 300 000 ms (five minutes).
             z.s_2 sparksState = AppInstance.rememberPolling(sparkKeys, 300000L, fetchSparks, composer, 48, 0);
-            AppInstance.showStateContent(accountState, P.f_2.b(-473917680, new AccountLambda(0, quotes), composer), composer, 48);
+            AppInstance.showStateContent(accountState, P.f_2.b(-473917680, new ReferralScreenContent(0, quotes), composer), composer, 48);
             T.n_2 modifierCompanion = T.n_2.b;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             t.b_2 arrangementTop = t.j_2.a;
@@ -191,7 +191,7 @@ public abstract class AccountScreens {
             boolean invalidDetail = accountIdBits == 4;
             Object detailAction = composer.N();
             if (invalidDetail || detailAction == empty) {
-                detailAction = new AccountClickAction(accountId, 1);
+                detailAction = new SelectAccentAction(accountId, 1);
                 composer.g0(detailAction);
             }
             r3.a_2 onDetail = (r3.a_2) detailAction;
@@ -354,7 +354,7 @@ public abstract class AccountScreens {
         // skipped.
         H.u0 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardRestart(accountId, quotes, symbols, $changed, 0);
+            scope.d = new ComposeRetainedLambda(accountId, quotes, symbols, $changed, 0);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class AccountScreens {
             // The timer task is rebuilt whenever composer.i sees a different account list, but it
             // is passed to H.d_2.e keyed on the id list.
             if (invalidAccounts || accountsEffect == empty) {
-                accountsEffect = new PeriodicTimerTask(accountList, null);
+                accountsEffect = new SelectionSyncJob(accountList, null);
                 composer.g0(accountsEffect);
             }
             r3.e_2 onAccounts = (r3.e_2) accountsEffect;
@@ -502,7 +502,7 @@ public abstract class AccountScreens {
             composer.X(-858264572);
             Object symbolsFetcher = composer.N();
             if (symbolsFetcher == empty) {
-                symbolsFetcher = new PollingFetcher(1, null, 2);
+                symbolsFetcher = new ApiEndpointFetcher(1, null, 2);
                 composer.g0(symbolsFetcher);
             }
             r3.c_2 fetchSymbols = (r3.c_2) symbolsFetcher;
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
             composer.X(-858254829);
             Object dashboardFetcher = composer.N();
             if (dashboardFetcher == empty) {
-                dashboardFetcher = new PollingFetcher(1, null, 1);
+                dashboardFetcher = new ApiEndpointFetcher(1, null, 1);
                 composer.g0(dashboardFetcher);
             }
             r3.c_2 fetchDashboard = (r3.c_2) dashboardFetcher;
@@ -549,9 +549,9 @@ public abstract class AccountScreens {
             } else {
                 loadedDashboard = null;
             }
-            DashboardData dashboardData;
+            DashboardAds dashboardData;
             if (loadedDashboard != null) {
-                dashboardData = (DashboardData) loadedDashboard.data;
+                dashboardData = (DashboardAds) loadedDashboard.data;
             } else {
                 dashboardData = null;
             }
@@ -580,7 +580,7 @@ public abstract class AccountScreens {
             r3.a_2 onRefresh = (r3.a_2) refreshAction;
             composer.q(false);
             if (dashboardData != null) {
-                JSONObject candidate = dashboardData.popup;
+                JSONObject candidate = dashboardData.featuredAd;
                 // A popup is shown only if the dashboard carries one, EventTracker.hidden is
                 // false, and its "id" is not in EventTracker.dismissedIds. A missing id is checked
                 // as 0.
@@ -600,10 +600,10 @@ public abstract class AccountScreens {
                 }
                 r3.a_2 onDismiss = (r3.a_2) dismissAction;
                 composer.q(false);
-                Helpers.showDialog(onDismiss, null, P.f_2.b(-692778441, new ChallengeLambda(popup, (G3.d_2) coroutineScope, dashboardData, context), composer), composer, 390, 2);
+                Helpers.showDialog(onDismiss, null, P.f_2.b(-692778441, new PayoutScreenLambda(popup, (G3.d_2) coroutineScope, dashboardData, context), composer), composer, 390, 2);
             }
             composer.q(false);
-            AppInstance.showScreen(P.f_2.b(-1151226849, new ChallengeCardLambda(accountsState, onRefresh, dashboardData, (G3.d_2) coroutineScope, context, quotes, selectedAccountId, symbolList), composer), composer, 6);
+            AppInstance.showScreen(P.f_2.b(-1151226849, new DashboardScreen(accountsState, (r3.Function0) onRefresh, dashboardData, (G3.d_2) coroutineScope, context, quotes, selectedAccountId, symbolList), composer), composer, 6);
         }
         H.u0 scope = composer.u();
         if (scope != null) {
@@ -720,7 +720,7 @@ public abstract class AccountScreens {
             double pctGain = startBal > 0.0 ? gain / startBal * 100 : 0.0;
             String status = details.optString("status");
             String label = (String) Helpers.statusLabelAndColor(status).o;
-            AppInstance.showPanel(null, P.f_2.b(-1983746811, new EquityLambda(equity, currency, gain, liveData, details, label, pctGain, balance, floating), composer), composer, 48);
+            AppInstance.showPanel(null, P.f_2.b(-1983746811, new BalanceCard(equity, currency, gain, liveData, details, label, pctGain, balance, floating), composer), composer, 48);
         }
         H.u0 scope = composer.u();
         if (scope != null) {
@@ -756,7 +756,7 @@ public abstract class AccountScreens {
                 ArrayList positions;
                 // Live positions are kept only if their "a" field equals this account id. A
                 // position without "a" reads as 0 and matches only account 0.
-                if (quotes != null && (allPositions = quotes.positions) != null) {
+                if (quotes != null && (allPositions = quotes.countries) != null) {
                     positions = new ArrayList<>();
                     for (Object position : allPositions) {
                         if (((JSONObject) position).optInt("a") == accountId) {
@@ -852,12 +852,12 @@ public abstract class AccountScreens {
                 }
                 composer.q(false);
                 composer.q(true);
-                AppInstance.showCard(androidx.compose.animation.b_2.a(), null, P.f_2.b(-457078065, new PositionListContent(effectiveSnap, positions, effectiveCurrency, 1), composer),
+                AppInstance.showCard(androidx.compose.animation.b_2.a(), null, P.f_2.b(-457078065, new PanelContent2(effectiveSnap, positions, effectiveCurrency, 1), composer),
                         composer, 384, 2);
             }
             H.u0 scope = composer.u();
             if (scope != null) {
-                scope.d = new ClickActionLambda(accountId, quotes, effectiveSnap, effectiveCurrency, $changed);
+                scope.d = new RecomposeAction(accountId, quotes, effectiveSnap, effectiveCurrency, $changed);
             }
         } catch (Throwable error) {
             throw rethrow(error);
@@ -1205,7 +1205,7 @@ public abstract class AccountScreens {
                 JSONObject quote;
                 // A symbol missing from the feed, or no feed at all, leaves quote and therefore
                 // bid null.
-                if (quotes != null && (prices = quotes.quotes) != null) {
+                if (quotes != null && (prices = quotes.profile) != null) {
                     quote = prices.optJSONObject(symbol);
                 } else {
                     quote = null;
@@ -1473,7 +1473,7 @@ public abstract class AccountScreens {
             // Closed on Saturday, on Sunday before 21:00 UTC and on Friday from 21:00 UTC
             boolean weekendClosed = dayIndex == 6 || dayIndex == 0 && hourOfDay < 21.0 || dayIndex == 5 && hourOfDay >= 21.0 ? true : closedDefault;
             AppInstance.showSectionTitle("S\u00e9ances de march\u00e9", null, composer, 6, 2);
-            AppInstance.showCard(null, null, P.f_2.b(-1095160007, new SessionsContent(weekendClosed, hourOfDay), composer), composer, 384, 3);
+            AppInstance.showCard(null, null, P.f_2.b(-1095160007, new MarketHoursPanel(weekendClosed, hourOfDay), composer), composer, 384, 3);
         }
         H.u0 scope = composer.u();
         if (scope != null) {
@@ -1481,7 +1481,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showPopup(G3.d_2 coroutineScope, DashboardData dashboard, Context context, JSONObject popup, H.r_2 composer) {
+    public static final void showPopup(G3.d_2 coroutineScope, DashboardAds dashboard, Context context, JSONObject popup, H.r_2 composer) {
         composer.X(42215039);
         composer.X(-1623537515);
         // A missing "dismissible" reads as false, which means no dismiss handler.
@@ -1495,7 +1495,7 @@ public abstract class AccountScreens {
             boolean invalidDismiss = composer.i(coroutineScope) | composer.i(dashboard) | composer.i(popup);
             Object dismissAction = composer.N();
             if (invalidDismiss || dismissAction == empty) {
-                dismissAction = new DismissAction(popup, coroutineScope, dashboard, 0);
+                dismissAction = new DismissibleOfferAction(popup, coroutineScope, dashboard, 0);
                 composer.g0(dismissAction);
             }
             onDismiss = (r3.a_2) dismissAction;
@@ -1510,7 +1510,7 @@ public abstract class AccountScreens {
         boolean invalidAction = composer.i(coroutineScope) | composer.i(popup) | composer.i(dashboard) | composer.i(context);
         Object action = composer.N();
         if (invalidAction || action == empty) {
-            PopupAction popupAction = new PopupAction(coroutineScope, context, popup, dashboard, 0);
+            ActionHandler popupAction = new ActionHandler(coroutineScope, context, popup, dashboard, 0);
             composer.g0(popupAction);
             action = popupAction;
         }

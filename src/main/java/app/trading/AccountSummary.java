@@ -14,7 +14,8 @@ public final class AccountSummary {
     // entries the gradient, under the names the screens read them by.
     public final long accent, primary, color, primaryColor, accentColor, mutedColor, container, isLoading, b;
     public final long accentIcon, secondaryColor, content, c;
-    public final List gradientColors;
+    public final List gradientColors, colors;
+    public final String name;
 
     public AccountSummary(String title, long startTime, long endTime, List entries) {
         this.title = title;
@@ -23,6 +24,7 @@ public final class AccountSummary {
         this.entries = entries;
         accent = primary = color = primaryColor = accentColor = mutedColor = container = isLoading = b = startTime;
         accentIcon = secondaryColor = content = c = endTime;
-        gradientColors = entries;
+        gradientColors = colors = entries;
+        name = title;
     }
 }

@@ -132,7 +132,7 @@ public final class AccountsScreen implements r3.f_2 {
                     // Built only while the slot holds the empty marker. Later passes reuse the
                     // first action, with the dialog and action states it captured then.
                     if (createDemoValue == empty) {
-                        createDemoValue = new StatePairAction(dialog, action, 6);
+                        createDemoValue = new AuthActions(dialog, action, 6);
                         composer.g0(createDemoValue);
                     }
                     r3.a_2 onCreateDemo = (r3.a_2) createDemoValue;
@@ -168,7 +168,7 @@ public final class AccountsScreen implements r3.f_2 {
                     composer.X(-897275350);
                     Object buyValue = composer.N();
                     if (buyValue == empty) {
-                        buyValue = new SimpleAction(18);
+                        buyValue = new ClickAction(18);
                         composer.g0(buyValue);
                     }
                     r3.a_2 onBuyChallenge = (r3.a_2) buyValue;
@@ -272,7 +272,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean indexChanged = composer.e(tabIndex);
                         Object tabClickValue = composer.N();
                         if (indexChanged || tabClickValue == empty) {
-                            tabClickValue = new TabSelectAction(tabIndex, tabState, 0);
+                            tabClickValue = new SetStateAction(tabIndex, tabState, 0);
                             composer.g0(tabClickValue);
                         }
                         r3.a_2 onSelectTab = (r3.a_2) tabClickValue;
@@ -319,7 +319,7 @@ public final class AccountsScreen implements r3.f_2 {
                     // account list is empty or absent.
                     if (filtered.isEmpty()) {
                         Components.EmptyState(null, null,
-                                P.f_2.b(-862356493, new EmptyAccountsContent(2, tabState), composer), composer, 384, 3);
+                                P.f_2.b(-862356493, new ReferralScreenContent(2, tabState), composer), composer, 384, 3);
                     }
                     composer.q(false);
                     composer.X(-551049405);
@@ -328,7 +328,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean accountChanged = composer.i(account);
                         Object openValue = composer.N();
                         if (accountChanged || openValue == empty) {
-                            openValue = new AccountOpenAction(account, 4);
+                            openValue = new ClickActionHandler(account, 4);
                             composer.g0(openValue);
                         }
                         r3.a_2 onOpen = (r3.a_2) openValue;
@@ -359,7 +359,7 @@ public final class AccountsScreen implements r3.f_2 {
                         // by every card drawn in this slot.
                         Object tradeValue = A.k_2.f(composer, false, -716370190);
                         if (tradeValue == empty) {
-                            tradeValue = new SimpleAction(19);
+                            tradeValue = new ClickAction(19);
                             composer.g0(tradeValue);
                         }
                         r3.a_2 onTrade = (r3.a_2) tradeValue;
@@ -371,7 +371,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean copyChanged = composer.i(accountContext) | composer.i(account);
                         Object copyValue = composer.N();
                         if (copyChanged || copyValue == empty) {
-                            copyValue = new AccountCopyAction(accountContext, account, messageState);
+                            copyValue = new ActionTask(accountContext, account, messageState);
                             composer.g0(copyValue);
                         }
                         r3.a_2 onCopy = (r3.a_2) copyValue;
@@ -383,7 +383,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean depositChanged = composer.i(account);
                         Object depositValue = composer.N();
                         if (depositChanged || depositValue == empty) {
-                            depositValue = new AccountStateAction(account, messageState, pendingAction, 1);
+                            depositValue = new AccountActionHandler(account, messageState, pendingAction, 1);
                             composer.g0(depositValue);
                         }
                         r3.a_2 onDeposit = (r3.a_2) depositValue;
@@ -392,7 +392,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean leverageChanged = composer.i(account);
                         Object leverageValue = composer.N();
                         if (leverageChanged || leverageValue == empty) {
-                            leverageValue = new AccountStateAction(account, messageState, pendingAction, 2);
+                            leverageValue = new AccountActionHandler(account, messageState, pendingAction, 2);
                             composer.g0(leverageValue);
                         }
                         r3.a_2 onLeverage = (r3.a_2) leverageValue;
@@ -401,7 +401,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean archiveChanged = composer.i(account);
                         Object archiveValue = composer.N();
                         if (archiveChanged || archiveValue == empty) {
-                            archiveValue = new AccountStateAction(account, messageState, pendingAction, 4);
+                            archiveValue = new AccountActionHandler(account, messageState, pendingAction, 4);
                             composer.g0(archiveValue);
                         }
                         r3.a_2 onArchive = (r3.a_2) archiveValue;
@@ -410,7 +410,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean resetChanged = composer.i(account);
                         Object resetValue = composer.N();
                         if (resetChanged || resetValue == empty) {
-                            resetValue = new AccountStateAction(account, messageState, pendingAction, 3);
+                            resetValue = new AccountActionHandler(account, messageState, pendingAction, 3);
                             composer.g0(resetValue);
                         }
                         r3.a_2 onReset = (r3.a_2) resetValue;
@@ -419,7 +419,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean deleteChanged = composer.i(account);
                         Object deleteValue = composer.N();
                         if (deleteChanged || deleteValue == empty) {
-                            deleteValue = new AccountStateAction(account, messageState, pendingAction, 5);
+                            deleteValue = new AccountActionHandler(account, messageState, pendingAction, 5);
                             composer.g0(deleteValue);
                         }
                         r3.a_2 onDelete = (r3.a_2) deleteValue;
@@ -428,7 +428,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean editChanged = composer.i(account);
                         Object editValue = composer.N();
                         if (editChanged || editValue == empty) {
-                            editValue = new AccountStateAction(account, messageState, pendingAction, 6);
+                            editValue = new AccountActionHandler(account, messageState, pendingAction, 6);
                             composer.g0(editValue);
                         }
                         r3.a_2 onEdit = (r3.a_2) editValue;
@@ -451,7 +451,7 @@ public final class AccountsScreen implements r3.f_2 {
                         boolean unarchiveChanged = composer.i(account);
                         Object unarchiveValue = composer.N();
                         if (unarchiveChanged || unarchiveValue == empty) {
-                            unarchiveValue = new AccountStateAction(account, messageState, pendingAction, 7);
+                            unarchiveValue = new AccountActionHandler(account, messageState, pendingAction, 7);
                             composer.g0(unarchiveValue);
                         }
                         r3.a_2 onUnarchive = (r3.a_2) unarchiveValue;
@@ -463,10 +463,10 @@ public final class AccountsScreen implements r3.f_2 {
                     composer.q(false);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
                     // The pending action picks what is drawn at the bottom. DefaultState shows the
-                    // demo section. ResetRequest shows a confirm dialog. DepositRequest and
-                    // LeverageRequest show an input dialog. EditRequest shows its own three-field
+                    // demo section. ConfirmAction shows a confirm dialog. MoneyEvent and
+                    // LevelEvent show an input dialog. PasswordState shows its own three-field
                     // dialog. Null shows nothing, and any other type throws.
-                    AccountAction pending = (AccountAction) action.getValue();
+                    AccountHolder pending = (AccountHolder) action.getValue();
                     if (pending instanceof DefaultState) {
                         composer.X(-551002318);
                         boolean loading = (Boolean) this.isLoading.getValue();
@@ -492,7 +492,7 @@ public final class AccountsScreen implements r3.f_2 {
                         composer.X(-551000457);
                         Object dismissDemoValue = composer.N();
                         if (dismissDemoValue == empty) {
-                            dismissDemoValue = new StatePairAction(action, dialog, 7);
+                            dismissDemoValue = new AuthActions(action, dialog, 7);
                             composer.g0(dismissDemoValue);
                         }
                         r3.a_2 onDismissDemo = (r3.a_2) dismissDemoValue;
@@ -511,7 +511,7 @@ public final class AccountsScreen implements r3.f_2 {
                             H.c0_2 messageState = dialogState;
                             z.s_2 scaffold = this.scaffoldState;
                             H.c0_2 pendingAction = this.actionState;
-                            createValue = new DemoCreateAction(selected, repository, loadingState, messageState,
+                            createValue = new CreateDemoAccountOperation(selected, repository, loadingState, messageState,
                                     filterValue, scaffold, pendingAction);
                             composer.g0(createValue);
                         }
@@ -528,11 +528,11 @@ public final class AccountsScreen implements r3.f_2 {
                         P.a_2 titleContent;
                         P.a_2 textContent;
                         r3.a_2 onDismiss;
-                        if (pending instanceof ResetRequest) {
+                        if (pending instanceof ConfirmAction) {
                             composer.X(99164027);
-                            ResetRequest request = (ResetRequest) pending;
+                            ConfirmAction request = (ConfirmAction) pending;
                             String number = request.account.optString("number");
-                            String kind = request.kind;
+                            String kind = request.action;
                             f3.k_2 texts;
                             // A kind of "archive" or "delete" gets its own wording. Any other
                             // kind, including null or an unknown value, falls through to the reset
@@ -571,31 +571,31 @@ public final class AccountsScreen implements r3.f_2 {
                                 // Each dismiss action uses a different trailing number (8 here, 9
                                 // for deposit, 6 for leverage, 7 for edit), so that number must
                                 // stay distinct per dialog kind.
-                                dismissValue = new ActionClearAction(action, 8);
+                                dismissValue = new StateToggleAction(action, 8);
                                 composer.g0(dismissValue);
                             }
                             onDismiss = (r3.a_2) dismissValue;
                             composer.q(false);
-                            ResetRequest confirmRequest = (ResetRequest) pending;
+                            ConfirmAction confirmRequest = (ConfirmAction) pending;
                             G3.d_2 repository = (G3.d_2) accountRepository;
                             String filterValue = this.filter;
                             z.s_2 scaffold = this.scaffoldState;
                             H.c0_2 loadingState = this.isLoading;
                             H.c0_2 messageState = dialogState;
                             H.c0_2 pendingAction = this.actionState;
-                            confirmButton = P.f_2.b(1769108869, new ConfirmButtonContent(confirmRequest, repository,
+                            confirmButton = P.f_2.b(1769108869, new PanelContent(confirmRequest, repository,
                                     filterValue, scaffold, loadingState, messageState, pendingAction, confirmLabel),
                                     composer);
-                            dismissButton = P.f_2.b(-360825593, new DismissButtonContent(action, 0), composer);
-                            titleContent = P.f_2.b(1804207241, new TitleContent(1, title), composer);
-                            textContent = P.f_2.b(739240010, new MessageContent(body, 1, dialog), composer);
+                            dismissButton = P.f_2.b(-360825593, new ButtonContent2(action, 0), composer);
+                            titleContent = P.f_2.b(1804207241, new TextLabel(1, title), composer);
+                            textContent = P.f_2.b(739240010, new BalanceContent(body, 1, dialog), composer);
                         } else {
                             // Deposit and leverage share one dialog call below. Each supplies its
                             // own confirm, dismiss, title and field content, plus a distinct
                             // `fieldKey`.
-                            boolean isDeposit = pending instanceof DepositRequest;
+                            boolean isDeposit = pending instanceof MoneyEvent;
                             H.X_2 policy = H.X_2.t;
-                            InputFieldContent fieldContent;
+                            AccountFundingContent fieldContent;
                             int fieldKey;
                             if (isDeposit) {
                                 composer.X(101152398);
@@ -614,35 +614,35 @@ public final class AccountsScreen implements r3.f_2 {
                                 composer.X(-550923509);
                                 Object dismissValue = composer.N();
                                 if (dismissValue == empty) {
-                                    dismissValue = new ActionClearAction(action, 9);
+                                    dismissValue = new StateToggleAction(action, 9);
                                     composer.g0(dismissValue);
                                 }
                                 onDismiss = (r3.a_2) dismissValue;
                                 composer.q(false);
                                 G3.d_2 repository = (G3.d_2) accountRepository;
-                                DepositRequest deposit = (DepositRequest) pending;
+                                MoneyEvent deposit = (MoneyEvent) pending;
                                 String filterValue = this.filter;
                                 z.s_2 scaffold = this.scaffoldState;
                                 H.c0_2 loadingState = this.isLoading;
                                 H.c0_2 messageState = dialogState;
                                 H.c0_2 pendingAction = this.actionState;
-                                confirmButton = P.f_2.b(1938360454, new ConfirmButtonContent(repository, loadingState,
+                                confirmButton = P.f_2.b(1938360454, new PanelContent(repository, loadingState,
                                         amountState, messageState, pendingAction, deposit, filterValue, scaffold),
                                         composer);
-                                dismissButton = P.f_2.b(-191574008, new DismissButtonContent(action, 1), composer);
-                                titleContent = P.f_2.b(1973458826, new DepositTitleContent(1, deposit), composer);
-                                fieldContent = new InputFieldContent(deposit, amountState, dialog);
+                                dismissButton = P.f_2.b(-191574008, new ButtonContent2(action, 1), composer);
+                                titleContent = P.f_2.b(1973458826, new VirtualTransactionLambda(1, deposit), composer);
+                                fieldContent = new AccountFundingContent(deposit, (runtime.MutableState) amountState, (runtime.MutableState) dialog);
                                 // Each input variant passes its own key to `P.f_2.b` (deposit
                                 // 908491595, leverage 1077743180). Reusing one key for both would
                                 // make them share that key.
                                 fieldKey = 908491595;
                             } else {
-                                if (!(pending instanceof LeverageRequest)) {
+                                if (!(pending instanceof LevelEvent)) {
                                     // Edit draws its dialog directly with three input states
                                     // created once each, all starting empty. It then leaves
                                     // through the early return below, skipping the shared dialog
                                     // call.
-                                    if (pending instanceof EditRequest) {
+                                    if (pending instanceof PasswordState) {
                                         composer.X(104014163);
                                         composer.X(-550834500);
                                         Object firstValue = composer.N();
@@ -668,29 +668,29 @@ public final class AccountsScreen implements r3.f_2 {
                                         composer.X(-550828981);
                                         Object dismissValue = composer.N();
                                         if (dismissValue == empty) {
-                                            dismissValue = new ActionClearAction(action, 7);
+                                            dismissValue = new StateToggleAction(action, 7);
                                             composer.g0(dismissValue);
                                         }
                                         r3.a_2 onDismissEdit = (r3.a_2) dismissValue;
                                         composer.q(false);
                                         G3.d_2 repository = (G3.d_2) accountRepository;
-                                        EditRequest edit = (EditRequest) pending;
+                                        PasswordState edit = (PasswordState) pending;
                                         String filterValue = this.filter;
                                         z.s_2 scaffold = this.scaffoldState;
                                         H.c0_2 loadingState = this.isLoading;
                                         H.c0_2 messageState = dialogState;
                                         H.c0_2 pendingAction = this.actionState;
                                         P.a_2 editConfirm = P.f_2.b(-2018103672,
-                                                new EditConfirmContent(repository, loadingState, firstInput, thirdInput,
-                                                secondInput, messageState, pendingAction, edit, filterValue, scaffold),
+                                                new PasswordFormContent((store.AppStore) repository, (runtime.MutableState) loadingState, (runtime.MutableState) firstInput, (runtime.MutableState) thirdInput,
+                                                (runtime.MutableState) secondInput, (runtime.MutableState) messageState, (runtime.MutableState) pendingAction, edit, filterValue, (navigation.Navigator) scaffold),
                                                 composer);
-                                        P.a_2 editDismiss = P.f_2.b(146929162, new DismissButtonContent(action, 3),
+                                        P.a_2 editDismiss = P.f_2.b(146929162, new ButtonContent2(action, 3),
                                                 composer);
                                         P.a_2 editTitle = StaticContents.editTitle;
                                         H.c0_2 fieldsMessageState = dialogState;
                                         E.Q0_2.a(onDismissEdit, editConfirm, null, editDismiss, null, editTitle,
-                                                P.f_2.b(1246994765, new EditFieldsContent(edit, firstInput, secondInput,
-                                                thirdInput, fieldsMessageState), composer), null, editContainerColor,
+                                                P.f_2.b(1246994765, new PasswordScreen(edit, (runtime.MutableState) firstInput, (runtime.MutableState) secondInput,
+                                                (runtime.MutableState) thirdInput, (runtime.MutableState) fieldsMessageState), composer), null, editContainerColor,
                                                 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
                                     } else {
                                         // A null pending action draws nothing. Any unhandled
@@ -717,7 +717,7 @@ public final class AccountsScreen implements r3.f_2 {
                                     // The initial leverage is the account's "leverage" value, or
                                     // 100 when the key is missing. Because it is created only
                                     // while the slot is empty, it keeps the first account's value.
-                                    leverageValue = H.d_2.M(((LeverageRequest) pending).account.optInt("leverage", 100));
+                                    leverageValue = H.d_2.M(((LevelEvent) pending).a.optInt("leverage", 100));
                                     composer.g0(leverageValue);
                                 }
                                 H.h0_2 leverageState = (H.h0_2) leverageValue;
@@ -726,24 +726,24 @@ public final class AccountsScreen implements r3.f_2 {
                                 composer.X(-550884917);
                                 Object dismissValue = composer.N();
                                 if (dismissValue == empty) {
-                                    dismissValue = new ActionClearAction(action, 6);
+                                    dismissValue = new StateToggleAction(action, 6);
                                     composer.g0(dismissValue);
                                 }
                                 onDismiss = (r3.a_2) dismissValue;
                                 composer.q(false);
                                 G3.d_2 repository = (G3.d_2) accountRepository;
-                                LeverageRequest leverage = (LeverageRequest) pending;
+                                LevelEvent leverage = (LevelEvent) pending;
                                 String filterValue = this.filter;
                                 z.s_2 scaffold = this.scaffoldState;
                                 H.c0_2 loadingState = this.isLoading;
                                 H.c0_2 messageState = dialogState;
                                 H.c0_2 pendingAction = this.actionState;
-                                confirmButton = P.f_2.b(2107612039, new ConfirmButtonContent(repository, loadingState,
+                                confirmButton = P.f_2.b(2107612039, new PanelContent(repository, loadingState,
                                         messageState, pendingAction, leverageState, leverage, filterValue, scaffold),
                                         composer);
-                                dismissButton = P.f_2.b(-22322423, new DismissButtonContent(action, 2), composer);
+                                dismissButton = P.f_2.b(-22322423, new ButtonContent2(action, 2), composer);
                                 titleContent = StaticContents.leverageTitle;
-                                fieldContent = new InputFieldContent(leverage, leverageState, dialog);
+                                fieldContent = new AccountFundingContent(leverage, leverageState, (runtime.MutableState) dialog);
                                 fieldKey = 1077743180;
                             }
                             textContent = P.f_2.b(fieldKey, fieldContent, composer);
@@ -771,7 +771,7 @@ public final class AccountsScreen implements r3.f_2 {
                         composer.X(1562301229);
                         Object menuValue = composer.N();
                         if (menuValue == empty) {
-                            menuValue = new SimpleAction(17);
+                            menuValue = new ClickAction(17);
                             composer.g0(menuValue);
                         }
                         r3.a_2 onMenu = (r3.a_2) menuValue;

@@ -35,3 +35,6 @@ class ActionSubmitCoroutine(
     override suspend fun invoke(scope: Any?) =
         submitAction(endpoint, payload, token, successMessage, onSuccess, nav, result, pendingState, busy)
 }
+
+/** The pending action of the accounts screen that a success clears. */
+typealias ActionKey = Any

@@ -10,10 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ApiEndpointFetcher(arity: Int, completion: Any?, private val variant: Int) : functions.Function1<Continuation<Any>, Any?> {
     override fun invoke(p1: Continuation<Any>) = suspend { startVariant(variant) }.startCoroutineUninterceptedOrReturn(p1)
 
-
     /**
-     * Variants 8 and 10 hit the same endpoint, and any value above 15 falls back to tickets, as 15
-     * does.
+     * Variant 10 (the withdrawals tab) also reads the wallet, as UserData; any value above 15 falls back to
+     * tickets, as 15 does.
      */
     suspend fun startVariant(variant: Int): Any {
         return when (variant) {
@@ -31,7 +30,7 @@ class ApiEndpointFetcher(arity: Int, completion: Any?, private val variant: Int)
             7 -> ApiClient.fetch("/trading/backend/user/notifications-api.php")
             8 -> ApiClient.fetch("/trading/backend/user/account-api.php")
             9 -> ApiClient.fetch("/trading/backend/user/affiliate-api.php")
-            10 -> ApiClient.fetch("/trading/backend/user/account-api.php")
+            10 -> DashboardLoader2.loadAccountWallet()
             11 -> ApiClient.fetch("/trading/backend/user/payout-wallets-api.php")
             12 -> ApiClient.fetch("/trading/backend/user/app-me.php")
             13 -> ApiClient.fetch("/trading/backend/user/catalog-api.php")

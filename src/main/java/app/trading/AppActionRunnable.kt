@@ -22,7 +22,7 @@ class AppActionRunnable(val first: Any?, val kind: Int, val second: Any?) : () -
         when (kind) {
             0 -> {
                 // The id is set before the launch, so selectAccount sends this account.
-                selectedAccountId.intValue = (first as JSONObject).optInt("id")
+                SelectedAccount.index.intValue = (first as JSONObject).optInt("id")
                 (second as CoroutineScope).launch { selectAccount() }
             }
             1 -> (first as Context).startActivity(second as Intent)

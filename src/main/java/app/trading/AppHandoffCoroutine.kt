@@ -10,8 +10,9 @@ private suspend fun appHandoffCoroutine(ctx: Context, path: String, onError: (St
         val id = data.optString("id")
         // A blank id counts as failure and reaches onError with the server's message.
         if (id.isBlank()) throw Exception(data.optString("message").ifBlank { "Connexion indisponible" })
-        // Uses & when the path already has a query string, and ? otherwise.
-        AppInstance.openCustomTab(ctx, "https://trading.example$path${if (path.contains("?")) "&" else "?"}handoff=$id&app=exampleapp")
+        // The page is on the backend's host (ApiClient's base URL). Uses & when the path already has a query string,
+        // and ? otherwise.
+        AppInstance.openCustomTab(ctx, "${ApiClient.request(path).build().url}${if (path.contains("?")) "&" else "?"}handoff=$id&app=exampleapp")
     } catch (e: Exception) { onError(e.message ?: "Connexion impossible") }
 }
 

@@ -1026,13 +1026,13 @@ public final class AppScreenContent implements r3.f_2 {
                     boolean ticketChanged = composer.i(ticket);
                     Object openTicket = composer.N();
                     if (ticketChanged || openTicket == H.m_2.a) {
-                        openTicket = new OrderDetailContent(ticket, 3);
+                        openTicket = new ClickActionHandler(ticket, 3);
                         composer.g0(openTicket);
                     }
                     composer.q(false);
                     // The row content captures the ticket together with its label and colour, so
                     // each card is drawn from this ticket's values and not from a shared one.
-                    CommonUi.card(androidx.compose.foundation.a_2.f(ticketModifier, false, null, (r3.a_2) openTicket, 7), null, P.f_2.b(-776460762, new TicketRowContent(ticket, statusLabel, statusColor, 1), composer), composer, 384, 2);
+                    CommonUi.card(androidx.compose.foundation.a_2.f(ticketModifier, false, null, (r3.a_2) openTicket, 7), null, P.f_2.b(-776460762, new OrderDetailContent(ticket, statusLabel, statusColor, 1), composer), composer, 384, 2);
                 }
                 composer.q(false);
                 // This trailing spacer is added after the list in every pass, including when no

@@ -41,6 +41,48 @@ public abstract class AppSettings {
         isEnabled = H.d_2.O(Boolean.TRUE, snapshotpolicy);
     }
 
+    // The Paramètres screen's settings under the names their readers use: each is one of the holders above (key in
+    // the settings store after it). They are loaded from the store when the class loads and written by save().
+    public static final H.h0_2 speed = pageIndex, liveSpeed = pageIndex; // "speed": 0 Économie, 1 Normal, 2 Turbo
+    public static final H.k0_2 flash = showBanner, flashNumbers = showBanner; // "flash"
+    public static final H.k0_2 awake = isLoading, keepScreenOn = isLoading; // "awake"
+    public static final H.k0_2 hide = hasError, discreetMode = hasError; // "hide"
+    public static final H.h0_2 accentIndex = retryCount; // "accent"
+    public static final H.g0_2 textScale = scale; // "text" (scale × 100)
+    public static final H.h0_2 start = selectedIndex, startScreen = selectedIndex; // "start"
+    public static final H.k0_2 aurora = isDark, animatedBackground = isDark; // "aurora"
+    public static final H.k0_2 promo = showHeader, showOffers = showHeader, adsEnabled = showHeader; // "promo"
+    public static final H.k0_2 quotes = showFooter, showLiveQuotes = showFooter, liveQuotesEnabled = showFooter; // "quotes"
+    public static final H.k0_2 rules = isOnline, showAccountRules = isOnline, metricsEnabled = isOnline; // "rules"
+    public static final H.k0_2 coach = canRefresh, showCoach = canRefresh, coachEnabled = canRefresh; // "coach"
+    public static final H.k0_2 sessions = isExpanded, showMarketSessions = isExpanded, sessionsEnabled = isExpanded; // "sessions"
+    public static final H.k0_2 activity = isEnabled, showRecentActivity = isEnabled, statsEnabled = isEnabled; // "activity"
+
+    static {
+        speed.k(getSettingInt(speed.j(), "speed"));
+        accentIndex.k(getSettingInt(0, "accent"));
+        textScale.k(getSettingInt(Math.round(textScale.j() * 100), "text") / 100f);
+        start.k(getSettingInt(0, "start"));
+        String[] keys = {"flash", "awake", "hide", "aurora", "promo", "quotes", "rules", "coach", "sessions", "activity"};
+        H.k0_2[] holders = {flash, awake, hide, aurora, promo, quotes, rules, coach, sessions, activity};
+        for (int i = 0; i < keys.length; i++) {
+            holders[i].setValue(isSettingEnabled(keys[i], (Boolean) holders[i].getValue()));
+        }
+    }
+
+    /** The chosen accent palette (AccountSummary entry of PayoutWidgets.palettes). */
+    public static final AccountSummary accentColors() {
+        return randomItem();
+    }
+
+    public static final AccountSummary currentAccent() {
+        return randomItem();
+    }
+
+    public static final void save(Object value, String setting) {
+        setSetting(value, setting);
+    }
+
     // Settings are stored under a "set_"-prefixed key; booleans as "1" / "0".
     public static final boolean isSettingEnabled(String setting, boolean defaultValue) {
         Z3.g_2 store = Z3.g_2.a;

@@ -73,15 +73,15 @@ public final class AuthActions implements r3.a_2 {
                 }
             case 6:
                 {
-                    Map mapping = Overlays.mapping;
-                    // Mode 6 clears the step and puts DefaultOverlay.INSTANCE in extra.
+                    Map mapping = AccountScreensKt.accountTypeLabels;
+                    // Mode 6 clears the step and puts DefaultState.INSTANCE in extra.
                     state.setValue(null);
-                    extra.setValue(DefaultOverlay.INSTANCE);
+                    extra.setValue(DefaultState.INSTANCE);
                     return unit;
                 }
             default:
                 {
-                    Map mapping = Overlays.mapping;
+                    Map mapping = AccountScreensKt.accountTypeLabels;
                     // Any mode above 6, or below 0, clears both values.
                     state.setValue(null);
                     extra.setValue(null);

@@ -36,8 +36,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -61,7 +59,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -423,7 +420,7 @@ fun ProviderSignIn(context: Context, onMessage: (String) -> Unit) {
     val scope = rememberStore()
     val callback = remember(onMessage) { object : r3.c_2<String, Unit> { override fun invoke(p1: String) = onMessage(p1) } }
     SocialLoginButtons(context) { provider ->
-        SocialLoginAction(scope, context, callback, listOf("google", "discord").indexOf(provider).let { if (it < 0) 2 else it }).b()
+        SocialLoginAction(scope, context, callback, listOf("google", "discord").indexOf(provider).let { if (it < 0) 2 else it }).invoke()
     }
 }
 

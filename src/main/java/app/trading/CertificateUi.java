@@ -125,7 +125,7 @@ public abstract class CertificateUi {
       if (updateScope != null) {
          // The stored lambda gets the caller's original changed, not dirty, so a rerun recomputes
          // every slot from scratch.
-         updateScope.d = new ActionButtonRecompose(label, primary, enabled, modifier, onClick, changed);
+         updateScope.d = new DocumentCaptionLambda(label, primary, enabled, modifier, onClick, changed);
       }
 
    }
@@ -753,7 +753,7 @@ public abstract class CertificateUi {
 
             H.c0_2 offset = (H.c0_2) offsetValue;
             composer.q(false);
-            UiComponents.ScreenContent(P.f_2.b(-175841119, new CertificateScreenContent(r, scale, offset, opts, cert), composer), composer, 6);
+            UiComponents.ScreenContent(P.f_2.b(-175841119, new WalletContent(r, scale, offset, opts, cert), composer), composer, 6);
          }
 
          H.u0 updateScope = composer.u();
@@ -888,6 +888,11 @@ public abstract class CertificateUi {
          updateScope.d = new LabelContent(value, changed, label);
       }
 
+   }
+
+   /** The certificate's public verification page (certificateUrl), under the name the certificate lists use. */
+   public static final String buildCertificateUrl(String code) {
+      return certificateUrl(code);
    }
 
    /**

@@ -97,7 +97,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
                     // the slot lives.
                     Object next = ((H.r_2) obj2).N();
                     if (next == H.m_2.a) {
-                        next = new StaticAction(7);
+                        next = new ClickAction(7);
                         ((H.r_2) obj2).g0(next);
                     }
                     r3.a_2 onAction = (r3.a_2) next;

@@ -22,7 +22,7 @@ public final class CheckoutContent implements r3.f_2 {
 
     public CheckoutContent(G3.d_2 appStore, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.h0_2 intState, String str) {
         // Kind 0: extra holds the currency string and enabledState holds an int state that is
-        // handed on to ApplyPromoCodeAction.
+        // handed on to RefreshAction.
         this.kind = 0;
         this.repository = appStore;
         this.extra = str;
@@ -120,7 +120,7 @@ public final class CheckoutContent implements r3.f_2 {
                     boolean zI = composer3.i(coroutineScope) | composer3.g(obj4);
                     Object objN2 = composer3.N();
                     if (zI || objN2 == composerEmpty) {
-                        objN2 = new ApplyPromoCodeAction((G3.d_2) coroutineScope, this.titleState, this.selection, this.orderState, (H.h0_2) this.enabledState, (String) obj4);
+                        objN2 = new RefreshAction((G3.d_2) coroutineScope, this.titleState, this.selection, this.orderState, (H.h0_2) this.enabledState, (String) obj4);
                         composer3.g0(objN2);
                     }
                     composer3.q(false);

@@ -5,7 +5,7 @@ import app.cert.ApiClient
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun checkoutPollingCoroutine(
+suspend fun checkoutPollingCoroutine(
     orderId: MutableState<String>,
     intent: MutableState<JSONObject?>
 ) {

@@ -8,9 +8,20 @@ import java.util.Map;
  */
 public final class ClickAction implements functions.Function0 {
     public final int index;
+    /** Dropdown item (second constructor): the item's action, run after its menu is closed. */
+    public final kotlin.jvm.functions.Function0 action;
+    public final runtime.MutableValue expanded;
 
     public ClickAction(int i) {
         this.index = i;
+        this.action = null;
+        this.expanded = null;
+    }
+
+    public ClickAction(kotlin.jvm.functions.Function0 action, int i, runtime.MutableValue expanded) {
+        this.index = i;
+        this.action = action;
+        this.expanded = expanded;
     }
 
     @Override
@@ -19,6 +30,11 @@ public final class ClickAction implements functions.Function0 {
         Idle idle = Idle.INSTANCE;
         DefaultBlankBody defaultBlankBody = DefaultBlankBody.INSTANCE;
         core.Unit unit = core.Unit.INSTANCE;
+        if (this.action != null) {
+            this.expanded.setValue(Boolean.FALSE);
+            this.action.invoke();
+            return unit;
+        }
         switch (this.index) {
             case 0:
                 MainNavigation.resetTabs(overviewDestination);

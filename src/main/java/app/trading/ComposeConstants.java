@@ -27,11 +27,11 @@ public abstract class ComposeConstants {
         headerLambda = new P.a_2(374228292, cancelFirst, false);
         bodyLambda = new P.a_2(-1621552957, ScreenContent.CONFIRM, false);
         footerLambda = new P.a_2(543479877, ScreenContent.CANCEL_THIRD, false);
-        emptyLambda = new P.a_2(-1452301372, ScreenContent.CONFIRM_LEVERAGE, false);
+        emptyLambda = new P.a_2(-1452301372, ScreenContent.APPLY_BUTTON, false);
         loadingLambda = new P.a_2(712731462, ScreenContent.CANCEL_DEFAULT, false);
         errorLambda = new P.a_2(2142710411, AppIcons.leverageButton, false);
-        actionLambda = new P.a_2(-1283049787, AppScreenContent.SAVE_BUTTON, false);
-        dividerLambda = new P.a_2(881983047, AppScreenContent.CANCEL_BUTTON, false);
+        actionLambda = new P.a_2(-1283049787, AppScreenContent.SAVE_BUTTON_LABEL, false);
+        dividerLambda = new P.a_2(881983047, AppScreenContent.CANCEL_BUTTON_LABEL, false);
         iconLambda = new P.a_2(-1983005300, AppIcons.passwordButton, false);
         subtitleLambda = new P.a_2(-1826986986, AppIcons.moreVertIcon, false);
         buttonLambda = new P.a_2(2086300511, ScreenContent.OPEN_ACCOUNT, false);

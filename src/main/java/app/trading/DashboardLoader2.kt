@@ -11,7 +11,7 @@ object DashboardLoader2 {
         val sessionResponse = ApiClient.get("/trading/backend/user/app-me.php")
         
         // The unread count falls back to 0 when the response has no such field.
-        BadgeState.intState.value = sessionResponse.optInt("unread")
+        SharedState.intState.value = sessionResponse.optInt("unread")
 
         // The accounts request starts only after the session request has returned.
         val accountsResponse = ApiClient.get("/trading/backend/user/dash-api.php?p=accounts")

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.cert.KycUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun DocumentUploadJob(
@@ -20,9 +21,9 @@ suspend fun DocumentUploadJob(
 ) {
     try {
         val bytes = withContext(Dispatchers.IO) {
-            ReadUriBytesJob(
-                context, uri
-            )
+            awaitLambda<ByteArray?>(ReadUriBytesJob(
+                context, uri, null
+            ))
         }
         if (bytes == null) throw Exception("Image illisible")
         // The limit is 9,000,000 bytes, so it is counted in decimal megabytes.
@@ -35,7 +36,7 @@ suspend fun DocumentUploadJob(
         val extension =
             if (mimeType.contains("png")) "png" else if (!mimeType.contains("pdf")) "jpg" else "pdf"
         val response = withContext(Dispatchers.IO) {
-            KycUpload(fields, "document.$extension", bytes, mimeType, token)
+            awaitLambda<Any?>(KycUpload(fields, "document.$extension", bytes, mimeType, token, null))
         } as JSONObject
         result.value = Pair(response.optString("message"), response.optBoolean("success"))
         // Navigates only when the server reports success.
@@ -46,6 +47,11 @@ suspend fun DocumentUploadJob(
     // Loading is cleared after both success and a caught failure.
     loading.value = false
 }
+
+
+/** Runs a compiled suspend lambda of the Java side in this coroutine and returns its result. */
+private suspend fun <T> awaitLambda(block: (Any?, Any?) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { block(null, standin.Coroutines.cont(it)) }
 
 /** The compiled suspend lambda that DeepLinkHandler launches: (arguments of DocumentUploadJob, completion). */
 class DocumentUploadJob(

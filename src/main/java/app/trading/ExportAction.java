@@ -14,11 +14,11 @@ import r3.Function0;
 public final class ExportAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final ExportableDocument state;
+    public final CertItem state;
     public final CoroutineScope document;
     public final MutableState resultState;
 
-    public ExportAction(Context context2, ExportableDocument exportable, G3.d_2 scope, MutableState mutableState, int i) {
+    public ExportAction(Context context2, CertItem exportable, G3.d_2 scope, MutableState mutableState, int i) {
         this.variant = i;
         this.context = context2;
         this.state = exportable;
@@ -29,7 +29,7 @@ public final class ExportAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context2 = this.context;
-        ExportableDocument exportable = this.state;
+        CertItem exportable = this.state;
         switch (this.variant) {
             case 0:
                 // The render job's variant must match the format passed below: 0 with png, 1 with

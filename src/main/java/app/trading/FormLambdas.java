@@ -9,8 +9,8 @@ public abstract class FormLambdas {
     public static final lambda.ComposableLambda sectionsPanel;
 
     static {
-        emptyRequestsPanel = new lambda.ComposableLambda(-208066355, AppScreenContent.EMPTY_REQUESTS_PANEL, false);
-        ticketsPanel = new lambda.ComposableLambda(1551635695, AppScreenContent.TICKETS_PANEL, false);
-        sectionsPanel = new lambda.ComposableLambda(-762392336, AppScreenContent.SECTIONS_PANEL, false);
+        emptyRequestsPanel = new lambda.ComposableLambda(-208066355, AppScreenContent.NO_REQUESTS_PANEL, false);
+        ticketsPanel = new lambda.ComposableLambda(1551635695, AppScreenContent.TICKETS_CONTENT, false);
+        sectionsPanel = new lambda.ComposableLambda(-762392336, AppScreenContent.HELP_SECTIONS_CONTENT, false);
     }
 }

@@ -24,3 +24,13 @@ object JoinCompetitionTask {
         joiningState.value = false
     }
 }
+
+/** The compiled suspend lambda of "Je m'inscris" that FetchAction launches: (arguments of invokeSuspend, completion). */
+class FetchTask(
+    private val joinId: Int, private val requestBody: JSONObject, private val viewModel: Navigator,
+    private val resultState: MutableState<Pair<String, Boolean>?>, private val joiningState: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        JoinCompetitionTask.invokeSuspend(joinId, requestBody, viewModel, resultState, joiningState)
+}

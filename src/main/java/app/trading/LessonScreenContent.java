@@ -138,7 +138,7 @@ public final class LessonScreenContent implements Function3 {
                     float horizontal = 16;
                     float vertical = 6;
                     // Each group gets its own panel with 16 horizontal and 6 vertical padding.
-                    UiComponents.Panel(null, new t.L_2(horizontal, vertical, horizontal, vertical), P.f_2.b(1590834389, new CategoryItemsContent(jSONObject5, 6, this.selected), composer3), composer3, 432, 1);
+                    UiComponents.Panel(null, new t.L_2(horizontal, vertical, horizontal, vertical), P.f_2.b(1590834389, new ScreenContent3(jSONObject5, 6, this.selected), composer3), composer3, 432, 1);
                 }
                 composer3.q(false);
                 t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 16));

@@ -7,11 +7,14 @@ import org.json.JSONObject;
  */
 public final class LevelEvent extends AccountHolder {
     public final JSONObject a;
+    // The same object under the name the dialogs read.
+    public final JSONObject json;
 
     public LevelEvent(JSONObject a) {
         super();
         s3.i_2.e(a, "a");
         this.a = a;
+        this.json = a;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ListItemsContent implements Function3 {
                         boolean zChanged = composer.i(jSONObject);
                         Object objRememberedValue = composer.N();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ItemClickAction(jSONObject, selected, 0);
+                            objRememberedValue = new StateSetter(jSONObject, selected, 0);
                             composer.g0(objRememberedValue);
                         }
                         composer.q(false);
@@ -172,7 +172,7 @@ public final class ListItemsContent implements Function3 {
                         if (zChanged || objRememberedValue == empty) {
                             // Two actions per row: kind 1 for the row click and kind 2 for the
                             // radio. Each is remembered under its own group.
-                            objRememberedValue = new ItemClickAction(jSONObject, selected, 1);
+                            objRememberedValue = new StateSetter(jSONObject, selected, 1);
                             composer.g0(objRememberedValue);
                         }
                         composer.q(false);
@@ -210,7 +210,7 @@ public final class ListItemsContent implements Function3 {
                         boolean zChanged2 = composer.i(jSONObject);
                         Object objRememberedValue2 = composer.N();
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ItemClickAction(jSONObject, selected, 2);
+                            objRememberedValue2 = new StateSetter(jSONObject, selected, 2);
                             composer.g0(objRememberedValue2);
                         }
                         composer.q(false);
@@ -276,7 +276,7 @@ public final class ListItemsContent implements Function3 {
                         boolean zChanged = composer.i(jSONObject);
                         Object objRememberedValue = composer.N();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ItemClickAction(jSONObject, selected, 5);
+                            objRememberedValue = new StateSetter(jSONObject, selected, 5);
                             composer.g0(objRememberedValue);
                         }
                         composer.q(false);
@@ -309,7 +309,7 @@ public final class ListItemsContent implements Function3 {
                         boolean zChanged2 = composer.i(jSONObject);
                         Object objRememberedValue2 = composer.N();
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ItemClickAction(jSONObject, selected, 6);
+                            objRememberedValue2 = new StateSetter(jSONObject, selected, 6);
                             composer.g0(objRememberedValue2);
                         }
                         composer.q(false);

@@ -8,6 +8,8 @@ import org.json.JSONObject;
 public final class MoneyEvent extends AccountHolder {
     public final JSONObject a;
     public final String act;
+    // The same values under the names the dialogs read (action is AccountHolder's).
+    public final JSONObject json;
 
     /**
      * The JSON object is checked here, but act is not.
@@ -17,6 +19,8 @@ public final class MoneyEvent extends AccountHolder {
         s3.i_2.e(a, "a");
         this.a = a;
         this.act = act;
+        this.json = a;
+        this.action = act;
     }
 
     @Override

@@ -8,14 +8,30 @@ import r3.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int variant;
+    /** Refresh of a screen header (second constructor): the screen state to reload and the message it clears. */
+    public final z.s_2 screen;
+    public final H.c0_2 message;
 
     public NavigationAction(int i) {
         this.variant = i;
+        this.screen = null;
+        this.message = null;
+    }
+
+    public NavigationAction(z.s_2 screen, int i, H.c0_2 message) {
+        this.variant = i;
+        this.screen = screen;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.screen != null) {
+            this.message.setValue(null);
+            ((kotlin.jvm.functions.Function0) this.screen.q).invoke();
+            return unit;
+        }
         // Variants 0, 4 and 6 to 9 go back; 1, 2, 3 and 5 open a fixed menu route; any other
         // value, negatives included, opens FifthMenuRoute.
         switch (this.variant) {

@@ -192,12 +192,12 @@ public final class OfferListContent implements r3.f_2 {
                             // Reuse the remembered click action unless its inputs changed
                             if (invalid || cached == H.m_2.a) {
                                 // Each action is bound to its own offer and scope.
-                                cached = new SelectOfferAction(offer, 0, (G3.d_2) scope);
+                                cached = new AppActionRunnable(offer, 0, (G3.d_2) scope);
                                 composer.g0(cached);
                             }
                             r3.a_2 onSelect = (r3.a_2) cached;
                             composer.q(false);
-                            AccountScreens.offerItem(offer, extra, selected, onSelect, composer, 0);
+                            AccountScreens.showAccountCard(offer, extra, selected, onSelect, composer, 0);
                         }
                         composer.q(false);
                         // Closes the node that holds the rows.
@@ -232,7 +232,7 @@ public final class OfferListContent implements r3.f_2 {
                         H.d_2.V(composer, footerMaterialized, s0.i_2.c);
                         // Leaves a 14 gap above the summary.
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                        AccountScreens.offerSummary(selectedOfferId, profile, (List) offers, composer, 0);
+                        AccountScreens.showAccountDashboard(selectedOfferId, profile, (List) offers, composer, 0);
                         composer.q(true);
                         // Closes the group opened with X(-1202999195).
                         composer.q(false);

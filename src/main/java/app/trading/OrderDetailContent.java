@@ -314,11 +314,11 @@ public final class OrderDetailContent implements r3.f_2 {
                         composer.X(-579347359);
                         boolean changedOrder = composer.i(ord);
                         Object remembered = composer.N();
-                        // A new OrderActions(ord, 2) is stored only when i(ord) is true or N()
+                        // A new ClickActionHandler(ord, 2) is stored only when i(ord) is true or N()
                         // returns H.m_2.a. Otherwise the stored instance is reused, so onResume
                         // stays the same object across passes with an unchanged ord.
                         if (changedOrder || remembered == H.m_2.a) {
-                            remembered = new OrderActions(ord, 2);
+                            remembered = new ClickActionHandler(ord, 2);
                             composer.g0(remembered);
                         }
                         r3.a_2 onResume = (r3.a_2) remembered;

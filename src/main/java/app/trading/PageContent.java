@@ -108,7 +108,7 @@ public final class PageContent implements Function3 {
                     composer.X(505993663);
                     Object remembered = composer.N();
                     if (remembered == snapshotPolicy) {
-                        remembered = new TopBarAction(13);
+                        remembered = new ClickAction(13);
                         composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;

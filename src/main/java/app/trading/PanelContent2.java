@@ -460,7 +460,7 @@ public final class PanelContent2 implements functions.Function3 {
                             // One decimal count, from the symbol and the entry price, is used for
                             // both the entry and the current price, so the two numbers use the
                             // same precision.
-                            int iDecimalPlacesFor = app.trading.AccountScreens.decimalPlacesFor(strOptString4, dOptDouble);
+                            int iDecimalPlacesFor = app.trading.AccountScreens.priceDecimals(strOptString4, dOptDouble);
                             layout.Placeable placeableMeasure5 = layout.LayoutFactory.measure(layout.LayoutDefaults.instance, alignment22, composer2, 48);
                             int i14 = composer2.compoundKeyHash;
                             runtime.ComposerScope composerScopeCurrentScope8 = composer2.currentScope();

@@ -4,9 +4,9 @@ package app.trading;
  * Holds the challenge sale panel, built once at class load.
  */
 public abstract class PasswordLambdas {
-    public static final lambda.ComposableLambda challengeSalePanel;
+    public static final lambda.ComposableLambda passwordLambda;
 
     static {
-        challengeSalePanel = new lambda.ComposableLambda(-944380629, AppScreenContent.CHALLENGE_SALE_PANEL, false);
+        passwordLambda = new lambda.ComposableLambda(-944380629, AppScreenContent.SHOP_CLOSED_PANEL, false);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * when the last result failed, that result's message.
  */
 public final class PasswordScreen implements functions.Function2 {
-    public final AccountDialog albumAccountState;
+    public final PasswordState albumAccountState;
     public final runtime.MutableState newPasswordState;
     public final runtime.MutableState confirmPasswordState;
     public final runtime.MutableState currentPasswordState;

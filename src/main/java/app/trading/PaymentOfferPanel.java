@@ -80,7 +80,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
                     coinState.setValue(((JSONObject) coins.get(0)).optString("code"));
                 }
                 List countries = S3.d_2.N(offer.optJSONArray("all_countries"));
-                UiComponents.Card(null, P.f_2.b(-972180458, new OfferSummaryContent(offer, currency, 1), composer), composer, 48);
+                UiComponents.Card(null, P.f_2.b(-972180458, new ContestCardContent(offer, currency, 1), composer), composer, 48);
                 UiComponents.SectionTitle("Payer avec", null, composer, 6, 2);
                 UiComponents.Panel(null, null, P.f_2.b(-867590635, new ListItemsContent(coins, coinState, 1), composer), composer, 384, 3);
                 UiComponents.SectionTitle("Facturation", null, composer, 6, 2);

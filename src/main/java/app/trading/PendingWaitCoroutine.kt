@@ -1,6 +1,6 @@
 package app.trading
 
 /**
- * Private wrapper; exceptions from PendingWait.await reach the caller unhandled.
+ * Exceptions from AdsRepository.loadAds reach the caller unhandled.
  */
-suspend fun pendingWait() { PendingWait.await() }
+suspend fun pendingWait() { AdsRepository.loadAds() }

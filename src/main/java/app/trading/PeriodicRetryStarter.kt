@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
 
-private suspend fun periodicRetryStarter(
+suspend fun periodicRetryStarter(
     intervalMs: Long,
     owner: LifecycleOwner,
     anchorAt: MutableLongState,

@@ -33,7 +33,7 @@ public final class RecomposeAction implements r3.e_2 {
                     ((Integer) obj2).intValue();
                     // Bit 1 is set in the flags before they go through H.d_2.Z.
                     int changed = H.d_2.Z(changedBits | 1);
-                    AccountScreens.offerSection(offerId, (ProfileBundle) content, (JSONObject) state, (String) label,
+                    AccountScreens.showOpenPositions(offerId, (ProfileBundle) content, (JSONObject) state, (String) label,
                             composer, changed);
                     return f3.m_2.a;
                 }

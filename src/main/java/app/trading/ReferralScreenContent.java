@@ -95,14 +95,14 @@ public final class ReferralScreenContent implements r3.f_2 {
                     l.m_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.V($composer, materializedModifier, s0.i_2.c);
-                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(1477116924, new ReferralContent(d, 5), $composer), $composer, 384, 2);
-                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(-705610139, new ReferralContent(d, 6), $composer), $composer, 384, 2);
-                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(1173916484, new ReferralContent(d, 7), $composer), $composer, 384, 2);
+                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(1477116924, new DashboardSection(d, 5), $composer), $composer, 384, 2);
+                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(-705610139, new DashboardSection(d, 6), $composer), $composer, 384, 2);
+                UiComponents.Panel(t.S_2.a(), null, P.f_2.b(1173916484, new DashboardSection(d, 7), $composer), $composer, 384, 2);
                 // Must follow the third panel, so that only the three stat panels belong to the
                 // row. The title and the referral list come after it.
                 $composer.q(true);
                 UiComponents.SectionTitle("Mes filleuls", null, $composer, 6, 2);
-                UiComponents.Panel(null, null, P.f_2.b(1307180192, new ReferralContent(d, 8), $composer), $composer, 384, 3);
+                UiComponents.Panel(null, null, P.f_2.b(1307180192, new DashboardSection(d, 8), $composer), $composer, 384, 3);
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
                 return unit;
             }

@@ -14,3 +14,11 @@ private suspend fun removeWallet(wallet: JSONObject, token: String?, back: s_2,
         result.value = Pair(response.optString("message"), response.optBoolean("success")); (back.q as () -> Unit)()
     } catch (exception: Exception) { result.value = Pair(exception.message ?: "Erreur", false) }
 }
+
+/** The compiled suspend lambda that ActionRunnable launches: (arguments of removeWallet, completion). */
+class RemoveWalletCoroutine(
+    private val wallet: JSONObject, private val token: String?, private val back: s_2,
+    private val result: MutableState<Pair<String, Boolean>?>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = removeWallet(wallet, token, back, result)
+}

@@ -17,9 +17,10 @@ abstract class ConfirmDestination : DocumentBase()
 /** The new-ticket form ("Nouvelle demande"), pushed as FifthMenuRoute. */
 abstract class HistoryDestination : DocumentBase()
 
-// Routes the router shows that nothing in the code pushes yet.
+/** "Adresses de retrait" (pushed as DefaultBlankBody). */
 abstract class ProfileDestination : DocumentBase()
 
+/** "Vérification d'identité" (pushed as SettingsRoute). */
 abstract class OfferNoneDestination : DocumentBase()
 
 // The routes NavigationAction opens: the rows "Mes notifications", "Adresses de retrait" and "Vérification

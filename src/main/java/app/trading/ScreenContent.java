@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             UiComponents.Panel(ClickableKt.f(cardModifier, false, null, onClick, 7), null,
-                    ComposableLambdaFactory.composableLambda(-1307802343, new FormationCardContent(formation, 0), composer), composer, 384, 2);
+                    ComposableLambdaFactory.composableLambda(-1307802343, new DashboardSection(formation, 0), composer), composer, 384, 2);
         }
         composer.end(false);
         Spacers.Spacer(composer, SizeKt.d(base, 28));
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
             String label = (String) badge.first;
             long color = ((Color) badge.second).value;
             UiComponents.Panel(PaddingKt.l(base, 0.0f, 0.0f, 0.0f, 10, 7), null,
-                    ComposableLambdaFactory.composableLambda(378676854, new OrderCardContent(order, label, color, 0), composer), composer, 390, 2);
+                    ComposableLambdaFactory.composableLambda(378676854, new OrderDetailContent(order, label, color, 0), composer), composer, 390, 2);
         }
         composer.end(false);
         Spacers.Spacer(composer, SizeKt.d(base, 28));

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * that depend on kind. Kind 0 takes a progress state and a list of at least three offsets. Kind 1
  * takes a nullable stats JSONObject and a list of alert JSONObjects. Kind 2 takes a Context and a
  * message state. Kind 3 takes a referral object and a Context. Kind 4 takes a label String and a
- * ConfirmRequest. Kind 5 takes a selected-id state and a list of address JSONObjects. Any other
+ * ConfirmAction. Kind 5 takes a selected-id state and a list of address JSONObjects. Any other
  * kind falls to the default body, which takes a category JSONObject and an expanded-key state. A
  * mismatched pair fails with ClassCastException only when the body runs, not at construction.
  */
@@ -476,7 +476,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             l.m_2.k(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
-                        UiKit.referralPanel(referral, P.f_2.b(-1814442041, new ReferralContent(1, (Context) extra), composer), composer, 48);
+                        UiKit.referralPanel(referral, P.f_2.b(-1814442041, new ReferralScreenContent(1, (Context) extra), composer), composer, 48);
                         composer.q(true);
                     }
                     return unit;
@@ -493,8 +493,8 @@ public final class ScreenContent3 implements r3.f_2 {
                         long labelColor;
                         // Only the exact action "delete" gets the danger colour. Any other action,
                         // including a differently cased "Delete", uses the theme accent. The cast
-                        // throws ClassCastException if extra is not a ConfirmRequest.
-                        if (s3.i_2.a(((ConfirmRequest) (PendingAction) extra).action, "delete")) {
+                        // throws ClassCastException if extra is not a ConfirmAction.
+                        if (s3.i_2.a(((ConfirmAction) extra).action, "delete")) {
                             labelColor = AppColors.danger;
                         } else {
                             int stable = AppColors.stable;
@@ -549,7 +549,7 @@ public final class ScreenContent3 implements r3.f_2 {
                                 Object nextSlotValue = composer.N();
                                 H.h0_2 selectedId = (H.h0_2) value;
                                 if (changed || nextSlotValue == empty) {
-                                    nextSlotValue = new AddressAction(address, selectedId, 0);
+                                    nextSlotValue = new SelectIdAction(address, selectedId, 0);
                                     composer.g0(nextSlotValue);
                                 }
                                 r3.a_2 onRowClick = (r3.a_2) nextSlotValue;
@@ -594,7 +594,7 @@ public final class ScreenContent3 implements r3.f_2 {
                                 boolean changed2 = composer.i(address);
                                 Object nextSlotValue2 = composer.N();
                                 if (changed2 || nextSlotValue2 == empty) {
-                                    nextSlotValue2 = new AddressAction(address, selectedId, 1);
+                                    nextSlotValue2 = new SelectIdAction(address, selectedId, 1);
                                     composer.g0(nextSlotValue2);
                                 }
                                 r3.a_2 onSelect = (r3.a_2) nextSlotValue2;

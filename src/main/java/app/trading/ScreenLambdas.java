@@ -5,15 +5,18 @@ package app.trading;
  * keep it unchanged.
  */
 public abstract class ScreenLambdas {
-    public static final lambda.ComposableLambda speedPanel;
-    public static final lambda.ComposableLambda themePanel;
-    public static final lambda.ComposableLambda discreetModePanel;
-    public static final lambda.ComposableLambda menuPanel;
+    public static final lambda.ComposableLambda realTimeContent;
+    public static final lambda.ComposableLambda appearanceContent;
+    public static final lambda.ComposableLambda privacyContent;
+    public static final lambda.ComposableLambda dashboardContent;
+    public static final lambda.ComposableLambda terminalCard;
 
     static {
-        speedPanel = new lambda.ComposableLambda(28600378, AppScreenContent.SPEED_PANEL, false);
-        themePanel = new lambda.ComposableLambda(-1563919055, AppScreenContent.THEME_PANEL, false);
-        discreetModePanel = new lambda.ComposableLambda(907860978, AppScreenContent.DISCREET_MODE_PANEL, false);
-        menuPanel = new lambda.ComposableLambda(-915326285, AppScreenContent.MENU_PANEL, false);
+        realTimeContent = new lambda.ComposableLambda(28600378, AppScreenContent.LIVE_SPEED_PANEL, false);
+        appearanceContent = new lambda.ComposableLambda(-1563919055, AppScreenContent.APPEARANCE_PANEL, false);
+        privacyContent = new lambda.ComposableLambda(907860978, AppScreenContent.DISCREET_MODE_PANEL, false);
+        dashboardContent = new lambda.ComposableLambda(-915326285, AppScreenContent.HOME_SCREEN_PANEL, false);
+        // The terminal card of the account screen ("Acme Terminal").
+        terminalCard = new lambda.ComposableLambda(-1290613741, ScreenContent.HERO_TERMINAL, false);
     }
 }

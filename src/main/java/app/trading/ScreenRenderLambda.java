@@ -2,7 +2,7 @@ package app.trading;
 
 /**
  * classId picks the function to call, and content must have the matching type. The pairs are: 0
- * Certificate, 1 ActionCallbackCard, 2 P.a_2, anything else f3.f_2. A mismatch throws
+ * Certificate, 1 CertItem, 2 P.a_2, anything else f3.f_2. A mismatch throws
  * ClassCastException.
  */
 public final class ScreenRenderLambda implements r3.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenRenderLambda implements r3.e_2 {
             case 1: {
                 num.intValue();
                 int updatedFlags = H.d_2.Z(this.changed | 1);
-                CertificateUi.certificateCard((ActionCallbackCard) this.content, composer, updatedFlags);
+                CertificateUi.certificateCard((CertItem) this.content, composer, updatedFlags);
                 return f3.m_2.a;
             }
             case 2: {

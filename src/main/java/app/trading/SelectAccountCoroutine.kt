@@ -8,5 +8,5 @@ import org.json.JSONObject
  */
 suspend fun selectAccount() {
     // Failures are ignored.
-    try { ApiClient.request("/trading/backend/user/trading-select-account.php", JSONObject().put("account_id", selectedAccountId.intValue), null) } catch (exception: Exception) { }
+    try { ApiClient.request("/trading/backend/user/trading-select-account.php", JSONObject().put("account_id", SelectedAccount.index.intValue), null) } catch (exception: Exception) { }
 }

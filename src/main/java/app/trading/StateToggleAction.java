@@ -39,53 +39,53 @@ public final class StateToggleAction implements Function0 {
                 Z3.g_2.i("promo_mini", "1");
                 return unit;
             case 2:
-                List list = ListScreenData.items;
+                List list = LandingScreenKt.highlights;
                 // Inverting needs a non-null Boolean; a null value, as left by variants 6 to 13 on
                 // a shared holder, throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 3:
-                List list2 = ListScreenData.items;
+                List list2 = LandingScreenKt.highlights;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                Map map3 = FormScreenData.values;
+                Map map3 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                Map map4 = FormScreenData.values;
+                Map map4 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                Map map5 = FormScreenData.values;
+                Map map5 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 7:
-                Map map6 = FormScreenData.values;
+                Map map6 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 8:
-                Map map7 = FormScreenData.values;
+                Map map7 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 9:
-                Map map8 = FormScreenData.values;
+                Map map8 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 10:
-                Map map9 = FormScreenData.values;
+                Map map9 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 11:
-                Map map10 = FormScreenData.values;
+                Map map10 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 12:
-                Map map11 = FormScreenData.values;
+                Map map11 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             case 13:
-                Map map12 = FormScreenData.values;
+                Map map12 = AccountScreensKt.accountTypeLabels;
                 mutableState.setValue((Object) null);
                 return unit;
             default:

@@ -4,7 +4,7 @@ package app.trading;
  * Equality depends only on value. Two states with equal values are equal, including two states
  * whose value is null.
  */
-public final class SuccessState extends SessionState {
+public class SuccessState extends SessionState {
     public final Object value;
 
     public SuccessState(Object obj) {

@@ -236,9 +236,9 @@ public final class TicketDetailScreen implements r3.f_2 {
                     } else {
                         composer.X(1226181415);
                         Object remembered = composer.N();
-                        // ScreenActions(8) is built once and read back on later passes.
+                        // ClickAction(8) is built once and read back on later passes.
                         if (remembered == empty) {
-                            remembered = new ScreenActions(8);
+                            remembered = new ClickAction(8);
                             composer.g0(remembered);
                         }
                         r3.a_2 onAction = (r3.a_2) remembered;

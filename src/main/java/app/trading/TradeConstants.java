@@ -6,5 +6,5 @@ package app.trading;
 public abstract class TradeConstants {
 
     public static final P.a_2 submitLambda =
-            new P.a_2(-1309879127, AppScreenContent.PAYMENT_HERO, false);
+            new P.a_2(-1309879127, AppScreenContent.PAYMENT_RECEIVED_CARD, false);
 }

@@ -16,7 +16,7 @@ private class TrendCoroutine(
 ) {
     suspend operator fun invoke() {
         // With animations off, values update without setting a trend or running the flash.
-        if (!LocalSettings.animations.value) { valueState.value = newValue; numberState.value = newNumber; return }
+        if (AppSettings.flash.value != true) { valueState.value = newValue; numberState.value = newNumber; return }
         // An unchanged string skips everything, even if the number differs.
         if (newValue == valueState.value) return
         // 1 when the number rose, -1 when it fell, 0 otherwise

@@ -91,7 +91,7 @@ public final class VerificationContent implements Function3 {
                 this.csrfToken.setValue(jSONObject.optString("csrf"));
                 f3.f_2 overall = S3.m_2.M(jSONObject.optString("overall"));
                 // The first component of the mapped overall status is used as the header label.
-                Components.StatusHeader(null, P.f_2.b(-496309361, new LabelContent(1, (String) overall.o), composer), composer, 48);
+                Components.StatusHeader(null, P.f_2.b(-496309361, new VerificationCard(1, (String) overall.o), composer), composer, 48);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 12));
                 k0.d_2.c((f3.f_2) this.overallResult.getValue(), composer, 0);
                 // The group list is walked twice: once to find the identity group, once to draw
@@ -117,7 +117,7 @@ public final class VerificationContent implements Function3 {
                     Components.SectionTitle("1. Vos informations (comme sur la pièce)", null, composer, 6, 2);
                     // The form receives the whole payload and the overall result state, not only
                     // the identity group.
-                    Components.SectionCard(null, null, P.f_2.b(130905589, new IdentityFormContent((G3.d_2) this.formState, this.firstNameState, this.lastNameState, this.birthDateState, this.addressState, this.phoneState, this.documentState, this.isSendingState, this.overallResult, jSONObject, this.theme), composer), composer, 384, 3);
+                    Components.SectionCard(null, null, P.f_2.b(130905589, new WithdrawalFormPanel((G3.d_2) this.formState, (H.c0_2) this.firstNameState, (H.c0_2) this.lastNameState, (H.c0_2) this.birthDateState, (H.c0_2) this.addressState, (H.c0_2) this.phoneState, (H.c0_2) this.documentState, (H.c0_2) this.isSendingState, (H.c0_2) this.overallResult, jSONObject, this.theme), composer), composer, 384, 3);
                 }
                 composer.q(false);
                 Components.SectionTitle("Documents", null, composer, 6, 2);
@@ -185,7 +185,7 @@ public final class VerificationContent implements Function3 {
                             icon = built;
                         }
                     }
-                    Components.SectionCard(androidx.compose.foundation.layout.a_2.l(T.n_2.b, 0.0f, 0.0f, 0.0f, 12, 7), null, P.f_2.b(-806888370, new DocumentCardContent(jSONObject3, icon, statusColor, str, this.busyState, this.dataSource, this.errorState), composer), composer, 390, 2);
+                    Components.SectionCard(androidx.compose.foundation.layout.a_2.l(T.n_2.b, 0.0f, 0.0f, 0.0f, 12, 7), null, P.f_2.b(-806888370, new DocumentPanel(jSONObject3, icon, statusColor, str, (H.c0_2) this.busyState, this.dataSource, (H.c0_2) this.errorState), composer), composer, 390, 2);
                 }
                 composer.q(false);
                 composer.X(-1077034193);
@@ -206,10 +206,10 @@ public final class VerificationContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.D()) {
                     composer2.X(-1571189076);
                     Object remembered = composer2.N();
-                    // A new ScreenAction(6) is created only when N() returns the H.m_2.a marker;
+                    // A new ClickAction(6) is created only when N() returns the H.m_2.a marker;
                     // it is stored with g0, so later passes reuse the same instance.
                     if (remembered == H.m_2.a) {
-                        remembered = new ScreenAction(6);
+                        remembered = new ClickAction(6);
                         composer2.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -78,7 +78,7 @@ public final class WalletContent implements Function3 {
      * Certificate screen. scale and offset are shared by both gesture handlers and the preview's
      * graphics layer, and item is used only once the certificate is earned.
      */
-    public WalletContent(CertificateState cert, H.g0_2 scale, H.c0_2 offset, JSONObject wal, CertItem item) {
+    public WalletContent(Certificate cert, H.g0_2 scale, H.c0_2 offset, JSONObject wal, CertItem item) {
         this.kind = 0;
         this.state = cert;
         this.context = scale;
@@ -107,7 +107,7 @@ public final class WalletContent implements Function3 {
                 // The body runs unless the masked flags equal 18 and D() allows skipping. In that
                 // case S() is called and nothing is emitted.
                 if ((v & 19) != 18 || !composer.D()) {
-                    CertificateState certificate = (CertificateState) this.state;
+                    Certificate certificate = (Certificate) this.state;
                     String title = certificate.title;
                     // Each X(key) here must be closed by the q(false) after the cached value is
                     // read. An unbalanced pair shifts every later slot.
@@ -206,7 +206,7 @@ public final class WalletContent implements Function3 {
                     if (it$iv2 == empty) {
                         // Cached layer block reading scale and offset, so gestures move the
                         // preview without rebuilding it.
-                        it$iv2 = new ResultFlow(scaleState, offsetState, 0);
+                        it$iv2 = new ScaleEffect(scaleState, offsetState, 0);
                         composer.g0(it$iv2);
                     }
                     Function1 function1 = (Function1) it$iv2;

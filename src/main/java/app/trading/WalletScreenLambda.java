@@ -119,7 +119,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     r3.f_2 function3 = P.f_2.b(2081313034, new WithdrawalPanel(optDouble, optDouble2, kyc, (G3.d_2) this.scope, csrf, this.navigator, this.historyState, intState, this.pendingState, this.state), composer);
                     UiComponents.Panel(null, null, function3, composer, 384, 3);
                     UiComponents.SectionTitle("Historique", null, composer, 6, 2);
-                    UiComponents.Panel(null, null, P.f_2.b(-947583477, new ListContent(3, CommonUiKt.jsonObjects(accounts.optJSONArray("payouts"))), composer), composer, 384, 3);
+                    UiComponents.Panel(null, null, P.f_2.b(-947583477, new PanelRenderer(3, CommonUiKt.jsonObjects(accounts.optJSONArray("payouts"))), composer), composer, 384, 3);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
                     return f3.m_2.a;
                 }

@@ -1,0 +1,30 @@
+package app.trading;
+
+import org.json.JSONObject;
+
+/**
+ * Pending confirmation of an account action ("reset", "archive" or "delete", in AccountHolder's field)
+ * on one account. AccountActionHandler opens it, the accounts screen draws its dialog, and
+ * AccountOperation sends it.
+ */
+public final class ConfirmAction extends AccountHolder {
+    public final JSONObject account;
+
+    public ConfirmAction(JSONObject account, String action) {
+        super();
+        s3.i_2.e(account, "a");
+        this.account = account;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof ConfirmAction && s3.i_2.a(this.account, ((ConfirmAction) obj).account)
+                && s3.i_2.a(this.action, ((ConfirmAction) obj).action);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode() + (this.account.hashCode() * 31);
+    }
+}
