@@ -289,6 +289,11 @@ public final class Backend extends Data {
         return ok("Compte créé : un code a été envoyé à " + email + ".");
     }
     JSONObject verifyCode(Req r) {
+        if (r.str("action").equals("resend")) {
+            User w = r.s.pendingVerify != 0 ? user(r.s.pendingVerify) : user(r.str("email"));
+            if (w != null && !w.verified) sendCode(w, "verify", "Votre code de vérification");
+            return ok("Un nouveau code vient d'être envoyé.");
+        }
         String code = r.str("code");
         User u = user(r.s.pendingVerify);
         if (u == null) for (User x : users) { Code c = x.codes.get("verify"); if (!x.verified && c != null && c.value().equals(code.trim())) u = x; }

@@ -24,13 +24,9 @@ object ListHelpers {
 }
 
 object KycHelpers {
-    /** The label and colour of a KYC status (app-me.php "kyc": approved, pending, rejected, none). */
-    fun kycStatus(status: String): Pair<String, Color> = when (status) {
-        "approved" -> "Vérifiée" to ContestColors.success
-        "pending" -> "En cours de vérification" to ContestColors.warning
-        "rejected" -> "Refusée : renvoyez vos documents" to Color(AppColors.warningColor.toULong())
-        else -> "À compléter" to ContestColors.hint
-    }
+    /** The label and colour of a KYC status (app-me.php "kyc"), as the verification screen shows it (S3.m_2.M). */
+    fun kycStatus(status: String): Pair<String, Color> =
+        S3.m_2.M(status).let { it.o as String to Color(((it.p as a0.s_2).a_3).toULong()) }
 
     fun kycIcon(): ImageVector = S3.m_2.F()
 }

@@ -1,5 +1,5 @@
 // The screens the router opens with an argument (a ticket, a legal document, a competition, a formation, an account)
-// and two small widgets of the competitions and formations screens. Each screen loads its data with
+// and a small widget of the competition cards. Each screen loads its data with
 // UiComponents.rememberScreenState and hands it to the screen body already in the tree (compiled Java lambdas).
 @file:JvmName("Screens")
 
@@ -8,17 +8,13 @@ package app.trading
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.cert.ApiClient
@@ -96,13 +92,4 @@ fun StatItem(label: String, value: String) {
         Text(value, color = col(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Text(label, color = col(AppColors.textMuted), fontSize = 12.sp)
     }
-}
-
-/** A lesson's video: a player view (PlayerEffect) over an ExoPlayer of [url], released when it leaves. */
-@Composable
-fun VideoPlayer(url: String) {
-    val context = LocalContext.current
-    val player = remember(url) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply { setMediaUrl(url) } }
-    DisposableEffect(player) { onDispose { player.release() } }
-    androidx.compose.ui.viewinterop.AndroidView({ PlayerEffect(player, 1).a(it) }, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
 }

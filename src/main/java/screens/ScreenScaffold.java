@@ -1,0 +1,11 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+// The screen header (UiComponents.ScreenHeader) under the name the list screens (ScreenContent4) call it by.
+public final class ScreenScaffold {
+    public static void Screen(String title, Function0 onBack, Function0 onRefresh, String subtitle, Composer c, int changed, int dflt) {
+        app.trading.UiComponents.ScreenHeader(title, onBack, onRefresh, subtitle, c, changed, dflt);
+    }
+}
