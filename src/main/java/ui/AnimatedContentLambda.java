@@ -219,7 +219,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                     composer.X(1686057333);
 
-                    AccountScreensKt.AccountScreen(0, composer);
+                    AccountScreensKt.AccountScreen(composer, 0);
 
                 } else if (obj2 instanceof Certificate) {
 

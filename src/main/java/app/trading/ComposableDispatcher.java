@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements r3.e_2 {
                 a.a_2.d(flags, composer);
                 break;
             case 15:
-                AccountScreensKt.AccountScreen(flags, composer);
+                AccountScreensKt.AccountScreen(composer, flags);
                 break;
             case 16:
                 k0.d_2.d(flags, composer);

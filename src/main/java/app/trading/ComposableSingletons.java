@@ -39,7 +39,7 @@ public abstract class ComposableSingletons {
         backToLoginContent = new P.a_2(253500508, screenContent7, false);
         // Unlike the entries above, this holder wraps a renderer rather than a ScreenContent
         // value.
-        AnimatedContentRenderer animatedContentRenderer = AnimatedContentRenderer.tabs;
+        ui.AnimatedContentLambda animatedContentRenderer = ui.AnimatedContentLambda.tabs;
         tabsContent = new P.a_2(1808125819, animatedContentRenderer, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import app.contest.ContestWidgets;
+import widgets.ContestWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

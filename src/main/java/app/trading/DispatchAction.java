@@ -1,6 +1,6 @@
 package app.trading;
 
-import screens.KotlinResults;
+import components.KotlinResults;
 import widgets.ContestWidgets;
 
 /**

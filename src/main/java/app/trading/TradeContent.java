@@ -1,7 +1,7 @@
 package app.trading;
 
-import app.contest.ContestWidgets;
-import app.results.KotlinResults;
+import widgets.ContestWidgets;
+import components.KotlinResults;
 import f3.Unit;
 import r3.Function2;
 

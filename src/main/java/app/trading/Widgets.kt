@@ -106,7 +106,7 @@ object AnimatedFish {
         val angle = phase * 2 * PI
         Image(
             painterResource(resId), null,
-            Modifier.offset(maxWidth * x + (sin(angle) * 6).dp, maxWidth * y + offset.dp + (cos(angle) * 3).dp)
+            Modifier.offset((maxWidth.value * x + sin(angle) * 6).dp, (maxWidth.value * y + offset + cos(angle) * 3).dp)
                 .width(maxWidth * width).aspectRatio(aspect),
         )
     }
