@@ -1,5 +1,6 @@
 package ui;
 
+import app.trading.*;
 import components.ComposeViews;
 
 /**

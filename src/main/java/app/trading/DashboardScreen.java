@@ -152,7 +152,7 @@ public final class DashboardScreen implements r3.Function3 {
             // wrapped in its own box node.
             if (zBooleanValue && dashboardAds != null) {
                 composer.X(1469512985);
-                for (JSONObject next : (ArrayList<JSONObject>) AccountScreens.toJsonObjects(dashboardAds.topItems)) {
+                for (JSONObject next : (ArrayList<JSONObject>) AccountScreens.filterDismissed(dashboardAds.topItems)) {
                     float padding = 16;
                     T.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0f, padding, 14, 2);
                     q0.G_2 boxMeasurePolicy = t.o_2.e(horizontalAlignment, false);
@@ -178,7 +178,7 @@ public final class DashboardScreen implements r3.Function3 {
                         l.m_2.k(i, composer, i, hashUpdater2);
                     }
                     H.d_2.V(composer, modifierD2, s0.i_2.c);
-                    AccountScreens.AdItem((G3.d_2) coroutineScope, dashboardAds, context, next, composer);
+                    AccountScreens.showPopup((G3.d_2) coroutineScope, dashboardAds, context, next, composer);
                     // This closes the box opened for the current item, so it must run exactly once
                     // per iteration.
                     composer.q(true);
@@ -193,7 +193,7 @@ public final class DashboardScreen implements r3.Function3 {
             composer.X(1469577043);
             if ((Boolean) AppSettings.adsEnabled.getValue() && dashboardAds != null) {
                 // The list is built from featuredItems and moreFeaturedItems together.
-                ArrayList featuredList = AccountScreens.toJsonObjects(g3.k_2.v0(dashboardAds.featuredItems, dashboardAds.moreFeaturedItems));
+                ArrayList featuredList = AccountScreens.filterDismissed(g3.k_2.v0(dashboardAds.featuredItems, dashboardAds.moreFeaturedItems));
                 composer.X(1469580315);
                 // An empty list draws nothing at all, not even the section title.
                 if (!featuredList.isEmpty()) {
@@ -249,7 +249,7 @@ public final class DashboardScreen implements r3.Function3 {
                             l.m_2.k(i3, composer, i3, hashUpdater4);
                         }
                         H.d_2.V(composer, modifierD4, s0.i_2.c);
-                        AccountScreens.AdItem(appStore, dashboardAds, context, next2, composer);
+                        AccountScreens.showPopup(appStore, dashboardAds, context, next2, composer);
                         composer.q(true);
                     }
                     composer.q(false);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.cert.ApiClient;
 import app.util.UiUtils;
-import app.widgets.ContestWidgets;
+import widgets.ContestWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

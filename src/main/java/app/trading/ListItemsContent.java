@@ -2,7 +2,7 @@ package app.trading;
 
 import java.util.List;
 
-import app.widgets.ContestWidgets;
+import widgets.ContestWidgets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// The screens the router opens with an argument (a ticket, a legal document, a competition, a formation, an account)
-// and a small widget of the competition cards. Each screen loads its data with
+// The screens the router opens with an argument (a ticket, a legal document, a competition, a formation, an account),
+// a small widget of the competition cards and the lessons' video player. Each screen loads its data with
 // UiComponents.rememberScreenState and hands it to the screen body already in the tree (compiled Java lambdas).
 @file:JvmName("Screens")
 
@@ -9,16 +9,26 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
+import android.view.View
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import app.cert.ApiClient
 import org.json.JSONObject
+import standin.ModifierApplier
 
 /** Runs a compiled screen body of the tree (a Java ColumnScope lambda) in this column. */
 @Composable
@@ -92,4 +102,14 @@ fun StatItem(label: String, value: String) {
         Text(value, color = col(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Text(label, color = col(AppColors.textMuted), fontSize = 12.sp)
     }
+}
+
+/** A lesson's video: the player view of PlayerEffect over an ExoPlayer of [url], released when it leaves. */
+@Composable
+fun VideoPlayer(url: String) {
+    val context = LocalContext.current
+    val player = remember(url) { ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(url)); prepare() } }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f)
+    ComposeNode<View, Applier<Any>>({ PlayerEffect(player, 1).a(context) as View }, { set(modifier) { ModifierApplier.apply(this, it) } })
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -203,6 +204,10 @@ open class UiComponents {
         @JvmStatic
         @Composable
         fun Divider() = HorizontalDivider(Modifier.padding(vertical = 4.dp), color = col(AppColors.border))
+
+        /** [Divider] in the (changed, composer) order most Java bodies call it with. */
+        @JvmStatic
+        fun Divider(changed: Int, composer: Composer) = CommonUi.divider(changed, composer)
 
         // ---- Small pieces ----
 
