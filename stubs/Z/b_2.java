@@ -10,8 +10,10 @@ public final class b_2 {
 
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
 
-    /** Offset.equals-impl0. */
-    public static boolean i(long a, long b) { return a == b; }
+    /** Offset.plus: the two offsets added component by component. */
+    public static long i(long a, long b) {
+        return (long) Float.floatToRawIntBits(e(a) + e(b)) << 32 | (Float.floatToRawIntBits(f(a) + f(b)) & 0xffffffffL);
+    }
 
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).a == a; }
 

@@ -435,7 +435,6 @@ fun readError(state: MutableState<*>) = state.value as String?
 
 fun isLoading(state: MutableState<*>) = state.value as Boolean
 
-@Throws(JSONException::class)
 suspend fun performLogin(
     email: MutableState<String>,
     password: MutableState<String>,

@@ -17,6 +17,8 @@ object ThemeProvider { @JvmStatic fun current(): AccountSummary = AppSettings.ra
 
 object PaletteState { @JvmStatic fun current(): AccountSummary = AppSettings.randomItem() }
 
+object ThemeDefaults { @JvmStatic val defaults: AccountSummary get() = AppSettings.randomItem() }
+
 object AppRandom { @JvmStatic fun randomItem(): AccountSummary = AppSettings.randomItem() }
 
 object ColorDefaults {

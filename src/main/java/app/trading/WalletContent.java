@@ -541,7 +541,7 @@ public final class WalletContent implements Function3 {
                         q0.G_2 centerPolicy = t.o_2.e(T.b_2.o, false);
                         int screenStartY$iv = composer3.P_3;
                         H.o0_2 backSpacing$iv = composer3.n();
-                        T.q_2 paddingSpacing$iv = Layout(composer3, paddingLayout);
+                        T.q_2 paddingSpacing$iv = ui.Layout.materialize(composer3, paddingLayout);
                         if (!validApplier) {
                             H.d_2.I();
                             throw null;

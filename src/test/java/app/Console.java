@@ -1,0 +1,55 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's console (see README: ./start): starts the backend stand-in and MainActivity under Robolectric,
+ * prints what the screen shows and takes commands on standard input. Not a test (Surefire leaves it out by name).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    @Test
+    public void run() throws Exception {
+        UiDriver ui = new UiDriver();
+        System.out.println("backend: " + UiDriver.backend.url());
+        System.out.println("commands: tap TEXT | type FIELD TEXT (FIELD in quotes if it has spaces) | back | screen | quit");
+        System.out.print(ui.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String cmd = line.split(" ", 2)[0], rest = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            try {
+                switch (cmd) {
+                    case "quit": return;
+                    case "tap": ui.tap(rest); break;
+                    case "back": ui.back(); break;
+                    case "type": {
+                        String field, value;
+                        if (rest.startsWith("\"")) {
+                            int end = rest.indexOf('"', 1);
+                            field = rest.substring(1, end);
+                            value = rest.substring(end + 1).trim();
+                        } else {
+                            field = rest.split(" ", 2)[0];
+                            value = rest.length() > field.length() ? rest.substring(field.length()).trim() : "";
+                        }
+                        ui.type(field, value);
+                        break;
+                    }
+                    case "screen": case "": break;
+                    default: System.out.println("unknown command: " + cmd); continue;
+                }
+                ui.settle();
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println("----");
+            System.out.print(ui.screen());
+        }
+    }
+}
