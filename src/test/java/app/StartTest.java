@@ -11,7 +11,13 @@ public class StartTest {
     @Test
     public void landingShowsLoginForm() {
         UiDriver ui = new UiDriver();
-        System.out.println(ui.screen());
         assertTrue(ui.shows("Se connecter"));
+        ui.type("Adresse e-mail", "alice@example.com");
+        ui.type("Mot de passe", "Trader2024!");
+        ui.tap("Se connecter");
+        ui.waitFor("Accueil");
+        System.out.println("=== after login\n" + ui.screen());
+        ui.tap("Retraits");
+        System.out.println("=== retraits\n" + ui.screen());
     }
 }
