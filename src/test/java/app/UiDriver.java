@@ -24,9 +24,13 @@ public final class UiDriver {
     public final MainActivity activity;
 
     public UiDriver() {
-        if (backend == null) {
-            try { backend = Backend.start(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
-        }
+        // A fresh backend, and the app's process-wide state as at a cold start (the JVM outlives one test).
+        if (backend != null) backend.stop();
+        try { backend = Backend.start(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+        app.cert.SharedState.sharedState.setValue(false);
+        app.trading.RequestQueueKt.reset(0);
+        app.trading.RequestQueueKt.setOpen(false);
+        app.trading.RequestQueueKt.expanded = false;
         System.setProperty("api_base_url", backend.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -113,7 +117,8 @@ public final class UiDriver {
             if (v instanceof EditText e) b.append("[").append(text(e)).append(": ").append(e.getText()).append("]\n");
             else if (v instanceof TextView t && !text(t).isEmpty()) {
                 boolean button = false;
-                for (View p = t; p != null && !button; p = p.getParent() instanceof View q ? q : null) button = p.isClickable();
+                View p = t;
+                for (int up = 0; up < 3 && p != null && !button; up++, p = p.getParent() instanceof View q ? q : null) button = p.isClickable();
                 b.append(button ? "(" + text(t) + ")" : text(t)).append('\n');
             }
         }
