@@ -65,17 +65,18 @@ data class TextSpec(
     val minLines: Int,
 )
 
-private fun TextView.applySpec(s: TextSpec, color: Long) {
+/** [px]: pixels per sp, from LocalDensity (the app's text-size setting scales its fontScale). */
+private fun TextView.applySpec(s: TextSpec, color: Long, px: Float) {
     setTextColor(Gfx.argb(color))
     val sp = if (Gfx.isSp(s.fontSize)) Gfx.textValue(s.fontSize) else 16f
-    setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, sp * px)
     typeface = Typeface.create(if (s.monospace) Typeface.MONOSPACE else Typeface.DEFAULT, if (s.weight > 0) s.weight else 400, false)
     letterSpacing = when { Gfx.isEm(s.letterSpacing) -> Gfx.textValue(s.letterSpacing); Gfx.isSp(s.letterSpacing) -> Gfx.textValue(s.letterSpacing) / sp; else -> 0f }
     paintFlags = (paintFlags and (Paint.UNDERLINE_TEXT_FLAG or Paint.STRIKE_THRU_TEXT_FLAG).inv()) or
         (if (s.decoration and 1 != 0) Paint.UNDERLINE_TEXT_FLAG else 0) or (if (s.decoration and 2 != 0) Paint.STRIKE_THRU_TEXT_FLAG else 0)
     gravity = when (s.align) { 2, 6 -> Gravity.END; 3 -> Gravity.CENTER_HORIZONTAL; else -> Gravity.START }
     val lh = when { Gfx.isSp(s.lineHeight) -> Gfx.textValue(s.lineHeight); Gfx.isEm(s.lineHeight) -> Gfx.textValue(s.lineHeight) * sp; else -> 0f }
-    if (lh > 0) setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lh, resources.displayMetrics)))
+    if (lh > 0) setLineHeight(Math.round(lh * px))
     maxLines = if (s.softWrap) s.maxLines else 1
     minLines = s.minLines
     ellipsize = if (s.overflow == 2) TextUtils.TruncateAt.END else null
@@ -86,9 +87,10 @@ private fun TextView.applySpec(s: TextSpec, color: Long) {
 fun TextNode(text: String, modifier: Modifier, spec: TextSpec) {
     val ctx = LocalContext.current
     val color = orElse(spec.color, LocalContentColor.current.value.toLong())
+    val px = androidx.compose.ui.platform.LocalDensity.current.let { it.density * it.fontScale }
     ComposeNode<TextView, Applier<Any>>(factory = { TextView(ctx) }, update = {
         set(text) { this.text = it }
-        set(spec to color) { applySpec(it.first, it.second) }
+        set(Triple(spec, color, px)) { applySpec(it.first, it.second, it.third) }
         set(modifier) { ModifierApplier.apply(this, it) }
     })
 }

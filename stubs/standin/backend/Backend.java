@@ -632,11 +632,12 @@ public final class Backend extends Data {
         double amount = r.dbl("amount");
         switch (r.str("action")) {
             case "deposit":
-                if (!(amount > 0) || amount > 1_000_000) return fail("Montant invalide.");
+                if (!(amount >= 100)) return fail("Montant minimum : 100 $.");
+                if (amount > 1_000_000) return fail("Montant invalide.");
                 a.balance = r2(a.balance + amount); a.start = r2(a.start + amount);
                 return ok("Dépôt virtuel de " + money(amount) + " effectué");
             case "withdraw":
-                if (!(amount > 0)) return fail("Montant invalide.");
+                if (!(amount >= 100)) return fail("Montant minimum : 100 $.");
                 if (amount > a.balance - Math.max(0, -floating(a))) return fail("Solde insuffisant.");
                 a.balance = r2(a.balance - amount); a.start = r2(Math.max(1, a.start - amount));
                 return ok("Retrait virtuel de " + money(amount) + " effectué");
@@ -735,7 +736,7 @@ public final class Backend extends Data {
         Promo p = code.isBlank() ? null : promo(code);
         double sub = r2(f.price() * rate(currency)), disc = p == null ? 0 : r2(sub * p.pct() / 100);
         return o("subtotal", sub, "discount", disc, "total", r2(sub - disc), "currency", currency,
-                "promo", p == null ? null : o("code", p.code(), "pct", p.pct()), "promo_error", !code.isBlank() && p == null ? "Code promo invalide ou expiré" : null,
+                "promo", p == null ? null : p.code(), "promo_error", !code.isBlank() && p == null ? "Code promo invalide ou expiré" : null,
                 "offer", o("id", f.id(), "product", productOf(offerId).name, "account_size", f.size()));
     }
     JSONObject promoPreview(Req r) {
@@ -744,9 +745,9 @@ public final class Backend extends Data {
         JSONObject q = price(r.num("offer_id"), r.str("currency").isEmpty() ? "USD" : r.str("currency"), r.str("promo_code"));
         if (q == null) return fail("Offre indisponible");
         if (!q.isNull("promo_error")) return fail(q.optString("promo_error"));
-        return with(q, "success", true, "message", "Code appliqué : -" + (int) q.optJSONObject("promo").optDouble("pct") + " %");
+        return with(q, "success", true, "message", "Code appliqué : -" + (int) promo(r.str("promo_code")).pct() + " %");
     }
-    static final String[][] COINS = {{"USDT", "₮", "TRC20", "Frais réseau faibles"}, {"BTC", "₿", "Bitcoin", "Confirmation en 10 à 30 min"}, {"ETH", "Ξ", "ERC20", ""}};
+    static final String[][] COINS = {{"USDT", "USDT", "TRC20", "Frais réseau faibles"}, {"BTC", "BTC", "Bitcoin", "Confirmation en 10 à 30 min"}, {"ETH", "ETH", "ERC20", ""}};
     JSONObject checkout(Req r) {
         User u = r.user();
         String cur = r.str("currency").isEmpty() ? "USD" : r.str("currency");
@@ -771,7 +772,7 @@ public final class Backend extends Data {
                 for (String[] x : COINS) if (x[0].equals(coin)) c = x;
                 if (pay == null || !pay.optString("method").equals("crypto") || c == null) return fail("Choisissez une cryptomonnaie.");
                 Order o = order(u, r.num("offer_id"), "awaiting_payment", now(), 0);
-                o.currency = cur; o.promo = q.isNull("promo") ? "" : q.optJSONObject("promo").optString("code");
+                o.currency = cur; o.promo = q.isNull("promo") ? "" : q.optString("promo");
                 o.subtotal = q.optDouble("subtotal"); o.discount = q.optDouble("discount"); o.total = q.optDouble("total");
                 o.coin = coin; o.network = c[2]; o.country = buyer.optString("country"); o.city = buyer.optString("city").trim();
                 o.platform = r.str("platform"); o.leverage = r.num("leverage"); o.expiresAt = now() + HOUR;
@@ -797,7 +798,7 @@ public final class Backend extends Data {
         String msg = paid ? "Paiement reçu : votre compte est prêt, il apparaît dans « Comptes »."
                 : o.status.equals("expired") ? "Le délai de paiement est dépassé." : "En attente de votre paiement.";
         return o("order_no", o.orderNo, "status", o.status, "coin", o.coin, "network", o.network, "address", o.address, "amount", o.payAmount,
-                "extra_id", o.extraId, "currency", o.currency, "total", o.total, "expires_at", fmt(o.expiresAt), "paid", paid,
+                "extra_id", o.extraId, "currency", o.currency, "total", o.total, "expires_at", o.expiresAt / 1000, "paid", paid,
                 "delivered", paid && o.accountId != 0, "message", msg);
     }
     /** The payment arrived: the order is paid, the challenge account opened, the sponsor credited. */
@@ -891,12 +892,12 @@ public final class Backend extends Data {
         if (r.str("action").equals("profile")) {
             Map<String, String> p = new LinkedHashMap<>();
             for (String k : List.of("legal_firstname", "legal_lastname", "birth_date", "nationality", "doc_number", "doc_expiry")) {
-                if (r.str(k).isBlank()) return fail("Tous les champs sont obligatoires.");
+                if (r.str(k).isBlank() && !k.equals("doc_expiry")) return fail("Tous les champs sont obligatoires."); // the form marks the expiry "facultatif"
                 p.put(k, r.str(k).trim());
             }
             try {
                 if (java.time.LocalDate.parse(p.get("birth_date")).plusYears(18).isAfter(java.time.LocalDate.now())) return fail("Vous devez avoir 18 ans.");
-                if (java.time.LocalDate.parse(p.get("doc_expiry")).isBefore(java.time.LocalDate.now())) return fail("La pièce d'identité est expirée.");
+                if (!p.get("doc_expiry").isEmpty() && java.time.LocalDate.parse(p.get("doc_expiry")).isBefore(java.time.LocalDate.now())) return fail("La pièce d'identité est expirée.");
             } catch (java.time.format.DateTimeParseException e) { return fail("Date invalide (AAAA-MM-JJ)."); }
             u.kycProfile = p;
             return ok("Informations enregistrées");

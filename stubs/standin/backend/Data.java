@@ -49,7 +49,7 @@ public class Data {
     /** FAQ rows {category, question, answer}; legal documents by key: title then sections. */
     public final List<String[]> faq = new ArrayList<>();
     public final Map<String, LegalDoc> legal = new LinkedHashMap<>();
-    public final List<String[]> countries = List.of(new String[]{"FR", "France", "+33"}, new String[]{"BE", "Belgique", "+32"},
+    public final List<String[]> countries = List.<String[]>of(new String[]{"FR", "France", "+33"}, new String[]{"BE", "Belgique", "+32"},
             new String[]{"CH", "Suisse", "+41"}, new String[]{"LU", "Luxembourg", "+352"}, new String[]{"CA", "Canada", "+1"},
             new String[]{"MA", "Maroc", "+212"}, new String[]{"SN", "Sénégal", "+221"}, new String[]{"CI", "Côte d'Ivoire", "+225"});
     public boolean shopOpen = true;
@@ -413,10 +413,10 @@ public class Data {
         entrant(past, 0, "Léa V.", 30, 12.4); entrant(past, alice.id, "Alice M.", 18, 9.7); entrant(past, 0, "Tom P.", 11, 3.3);
 
         Formation f1 = formation("Les bases du trading", "débutant", "1 h 30", "Débuter", true,
-                new String[]{"Qu'est-ce qu'un CFD ?", "12 min"}, new String[]{"Lire un graphique", "18 min"}, new String[]{"Passer son premier ordre", "15 min"});
+                new String[]{"Qu'est-ce qu'un CFD ?", "12"}, new String[]{"Lire un graphique", "18"}, new String[]{"Passer son premier ordre", "15"});
         formation("Gestion du risque", "intermédiaire", "2 h", "Risque", true,
-                new String[]{"Taille de position", "20 min"}, new String[]{"Stop loss et take profit", "25 min"}, new String[]{"Règles d'un challenge", "22 min"}, new String[]{"Psychologie", "30 min"});
-        formation("Analyse technique avancée", "avancé", "4 h", "Analyse", false, new String[]{"Structures de marché", "40 min"}, new String[]{"Liquidité", "35 min"});
+                new String[]{"Taille de position", "20"}, new String[]{"Stop loss et take profit", "25"}, new String[]{"Règles d'un challenge", "22"}, new String[]{"Psychologie", "30"});
+        formation("Analyse technique avancée", "avancé", "4 h", "Analyse", false, new String[]{"Structures de marché", "40"}, new String[]{"Liquidité", "35"});
         for (Lesson l : f1.lessons) alice.lessonsDone.put(l.id(), t - 15 * DAY);
         alice.lessonsDone.put(formations.get(1).lessons.get(0).id(), t - 2 * DAY);
 
@@ -435,11 +435,11 @@ public class Data {
         faq.add(new String[]{"Compte", "Comment activer la double authentification ?", "Depuis l'espace client, rubrique Sécurité."});
 
         legal.put("cgu", new LegalDoc("Conditions générales", List.<Object[]>of(
-                new Object[]{"Objet", List.of(new String[]{"p", "", "Les présentes conditions régissent l'utilisation des services d'évaluation."})},
-                new Object[]{"Comptes", List.of(new String[]{"li", "", "Un compte par personne."}, new String[]{"li", "", "Les comptes démo sont gratuits et limités dans le temps."})})));
+                new Object[]{"Objet", List.<String[]>of(new String[]{"p", "", "Les présentes conditions régissent l'utilisation des services d'évaluation."})},
+                new Object[]{"Comptes", List.<String[]>of(new String[]{"li", "", "Un compte par personne."}, new String[]{"li", "", "Les comptes démo sont gratuits et limités dans le temps."})})));
         legal.put("confidentialite", new LegalDoc("Politique de confidentialité", List.<Object[]>of(
-                new Object[]{"Données collectées", List.of(new String[]{"p", "", "Nous collectons les données nécessaires à la vérification d'identité."})},
-                new Object[]{"Vos droits", List.of(new String[]{"li", "", "Accès, rectification et suppression sur demande au support."})})));
+                new Object[]{"Données collectées", List.<String[]>of(new String[]{"p", "", "Nous collectons les données nécessaires à la vérification d'identité."})},
+                new Object[]{"Vos droits", List.<String[]>of(new String[]{"li", "", "Accès, rectification et suppression sur demande au support."})})));
         legal.put("mentions", new LegalDoc("Mentions légales", List.<Object[]>of(new Object[]{"Éditeur", List.of(
                 new String[]{"kv", "Société", "Exemple SAS"}, new String[]{"kv", "Siège", "1 rue de l'Exemple, 75000 Paris"}, new String[]{"h", "", "Hébergement"},
                 new String[]{"p", "", "Hébergeur exemple."})})));

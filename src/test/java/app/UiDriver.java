@@ -73,7 +73,9 @@ public final class UiDriver {
 
     private static String text(View v) {
         if (v instanceof EditText e) return e.getHint() == null ? "" : e.getHint().toString().trim();
-        return v instanceof TextView t ? t.getText().toString().trim() : "";
+        if (v instanceof TextView t) return t.getText().toString().trim();
+        // an icon without text is known by its content description ("Menu", …)
+        return v.getContentDescription() == null || v instanceof ViewGroup ? "" : v.getContentDescription().toString().trim();
     }
 
     /** The view showing exactly this text (a field: its label), else the first containing it. */

@@ -7,13 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Cookie
 import okhttp3.CookieJar
-import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import pro.mkfunded.app.R
 
@@ -54,26 +52,21 @@ object ApiClient {
         val httpClient = client ?: throw ApiException("Connexion non initialisée")
         httpClient.newCall(request).execute().use { response ->
             val json = runCatching { JSONObject(response.body?.string().orEmpty()) }.getOrNull()
-            if (response.code == 401) setLoggedIn(false)
             if (!response.isSuccessful) throw ApiException(json?.optString("message").orEmpty()
                 .ifBlank { if (response.code == 401) "Session expirée" else "Erreur serveur (${response.code})" })
             return json ?: throw ApiException("Réponse invalide du serveur")
         }
     }
 
-    suspend fun get(path: String): JSONObject =
-        withContext(Dispatchers.IO) { call(newRequest(path).method("GET", null).build()) }
+    suspend fun get(path: String): JSONObject = withContext(Dispatchers.IO, FetchRequestCoroutine(path, null) as suspend CoroutineScope.() -> JSONObject)
 
     suspend fun fetch(path: String) = get(path)
 
     suspend fun fetchJson(path: String) = get(path)
 
     /** POST of a JSON body; the X-CSRF-Token header goes only with a token that is not blank. */
-    suspend fun post(path: String, body: JSONObject, token: String?): JSONObject = withContext(Dispatchers.IO) {
-        val builder = newRequest(path).method("POST", body.toString().toRequestBody(JSON.mediaType))
-        if (!token.isNullOrBlank()) builder.header("X-CSRF-Token", token)
-        call(builder.build())
-    }
+    suspend fun post(path: String, body: JSONObject, token: String?): JSONObject =
+        withContext(Dispatchers.IO, PostRequestCoroutine(path, body, token, null) as suspend CoroutineScope.() -> JSONObject)
 
     suspend fun postJson(path: String, body: JSONObject, token: String?) = post(path, body, token)
 
@@ -82,10 +75,8 @@ object ApiClient {
     suspend fun getJsonObject(path: String, body: JSONObject) = post(path, body, null)
 
     /** Form POST of the sign-up fields. */
-    suspend fun register(fields: Map<String, String>): JSONObject = withContext(Dispatchers.IO) {
-        val form = FormBody.Builder().apply { fields.forEach { (name, value) -> add(name, value) } }.build()
-        call(newRequest("/trading/backend/user/inscription.php").method("POST", form).build())
-    }
+    suspend fun register(fields: Map<String, String>): JSONObject =
+        withContext(Dispatchers.IO, RegistrationCoroutine(fields, null) as suspend CoroutineScope.() -> JSONObject)
 
     /** Loads the session (app-me) and, when it answers, marks the user logged in. */
     suspend fun suspendCall() {

@@ -61,13 +61,13 @@ fun AccountCard(
 ) {
     val type = account.optString("type")
     val status = ui.Helpers.statusLabelAndColor(if (account.optBoolean("archived")) "archived" else account.optString("status"))
-    val menuOpen = remember(account.optInt("id")) { stateOf(false) }
+    val menuOpen = remember { stateOf(false) } // positional, as the toggle AccountPanel remembers with it
     val start = account.optDouble("start", account.optDouble("size"))
     val equity = account.optDouble("equity", start)
     fun a(f: () -> Unit) = f as r3.a_2<*>
     UiComponents.Panel(Modifier.padding(bottom = 12.dp)) {
         Body(AccountPanel(
-            account, type.startsWith("challenge"), account.optString("status") == "active" && !account.optBoolean("archived"), type,
+            account, type == "demo", account.optString("status") == "active" && !account.optBoolean("archived"), type,
             status.o as String, (status.p as a0.s_2).a_3, start, menuOpen, a(onDetails), a(onFollow), a(onTerminal), a(onCopy),
             a(onPassword), a(onDeposit), a(onWithdraw), a(onLeverage), a(onReset), a(onUnarchive), a(onArchive), a(onDelete),
             equity, equity - start,
@@ -111,7 +111,7 @@ fun SizesChart(demo: JSONObject?, loading: Boolean, error: String?, onDismiss: (
  * default-argument mask of the compiled callers: bit 8 set = no success message of their own.
  */
 fun submitAccountAction(
-    scope: CoroutineScope, busy: MutableState<Boolean>, result: MutableState<Pair<String, Boolean>?>, token: String?,
+    scope: CoroutineScope, busy: MutableState<Boolean>, result: MutableState<Any?>, token: String?,
     nav: navigation.Navigator, pending: MutableState<Any?>, path: String, body: JSONObject, successMessage: String?, mask: Int,
 ) {
     busy.value = true

@@ -21,7 +21,7 @@ internal class ActionTask(
      * Kind 3 copies an account number: data holds the account JSON and output holds the result
      * state.
      */
-    constructor(context: Context, data: JSONObject, output: MutableState<Pair<String, Boolean>?>) :
+    constructor(context: Context, data: JSONObject, output: MutableState<Any?>) :
         this(data, output, context, 3)
 
     /**
@@ -64,9 +64,9 @@ internal class ActionTask(
                 val systemService = (this.context as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val account = this.data as JSONObject
                 systemService.setPrimaryClip(ClipData.newPlainText("compte", account.optString("number")))
-                val androidKey = this.output as MutableState<Pair<String, Boolean>?>
+                val androidKey = this.output as MutableState<Any?>
                 // A missing "number" yields an empty string both in the clip and in the message.
-                val normalSection = Pair("N° ${account.optString("number")} copié", true)
+                val normalSection = lang.ActionResult("N° ${account.optString("number")} copié", true)
                 androidKey.value = normalSection
             }
 

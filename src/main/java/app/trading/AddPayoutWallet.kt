@@ -7,7 +7,7 @@ import org.json.JSONObject
 // ── ADD PAYOUT WALLET ────────────────────────────────────────────────────────
 suspend fun addPayoutWallet(csrf: String, network: MutableState<String>,
                              address: MutableState<String>, walletLabel: MutableState<String>,
-                             result: MutableState<Pair<String, Boolean>?>, sent: MutableState<Boolean>,
+                             result: MutableState<Any?>, sent: MutableState<Boolean>,
                              sending: MutableState<Boolean>) {
     try {
         val payload = JSONObject()
@@ -19,12 +19,12 @@ suspend fun addPayoutWallet(csrf: String, network: MutableState<String>,
         val response = ApiClient.post("/trading/backend/user/payout-wallets-api.php", payload, csrf)
         // The server message is stored on both success and failure, with the success flag as the
         // second value.
-        result.value = Pair(response.optString("message"), response.optBoolean("success"))
+        result.value = lang.ActionResult(response.optString("message"), response.optBoolean("success"))
 
         // Sent is only ever set to true here; a failure leaves it as it was.
         if (response.optBoolean("success")) sent.value = true
     } catch (e: Exception) {
-        result.value = Pair(e.message ?: "Erreur", false)
+        result.value = lang.ActionResult(e.message ?: "Erreur", false)
     }
     // Sending is cleared on every path, because exceptions are caught above.
     sending.value = false
@@ -33,7 +33,7 @@ suspend fun addPayoutWallet(csrf: String, network: MutableState<String>,
 /** The compiled suspend lambda that TradingRequestAction launches: (arguments of addPayoutWallet, completion). */
 class AddPayoutWallet(
     private val csrf: String, private val network: MutableState<String>, private val address: MutableState<String>,
-    private val walletLabel: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val walletLabel: MutableState<String>, private val result: MutableState<Any?>,
     private val sent: MutableState<Boolean>, private val sending: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = addPayoutWallet(csrf, network, address, walletLabel, result, sent, sending)

@@ -16,7 +16,7 @@ suspend fun DocumentUploadJob(
     side: String,
     token: String,
     navigator: Navigator,
-    result: MutableState<Pair<String, Boolean>?>,
+    result: MutableState<Any?>,
     loading: MutableState<Boolean>
 ) {
     try {
@@ -38,11 +38,11 @@ suspend fun DocumentUploadJob(
         val response = withContext(Dispatchers.IO) {
             awaitLambda<Any?>(KycUpload(fields, "document.$extension", bytes, mimeType, token, null))
         } as JSONObject
-        result.value = Pair(response.optString("message"), response.optBoolean("success"))
+        result.value = lang.ActionResult(response.optString("message"), response.optBoolean("success"))
         // Navigates only when the server reports success.
         if (response.optBoolean("success")) navigator.action()
     } catch (e: Exception) {
-        result.value = Pair(e.message ?: "Envoi impossible", false)
+        result.value = lang.ActionResult(e.message ?: "Envoi impossible", false)
     }
     // Loading is cleared after both success and a caught failure.
     loading.value = false
@@ -56,7 +56,7 @@ private suspend fun <T> awaitLambda(block: (Any?, Any?) -> Any?): T =
 /** The compiled suspend lambda that DeepLinkHandler launches: (arguments of DocumentUploadJob, completion). */
 class DocumentUploadJob(
     private val context: Context, private val uri: Uri, private val docType: String, private val side: String,
-    private val token: String, private val navigator: Navigator, private val result: MutableState<Pair<String, Boolean>?>,
+    private val token: String, private val navigator: Navigator, private val result: MutableState<Any?>,
     private val loading: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = DocumentUploadJob(context, uri, docType, side, token, navigator, result, loading)

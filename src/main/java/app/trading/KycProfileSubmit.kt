@@ -14,7 +14,7 @@ suspend fun submitKycProfile(
     nationality: MutableState<String>,
     docNumber: MutableState<String>,
     docExpiry: MutableState<String>,
-    feedback: MutableState<Pair<String, Boolean>?>,
+    feedback: MutableState<Any?>,
     sending: MutableState<Boolean>,
 ) {
     try {
@@ -26,13 +26,13 @@ suspend fun submitKycProfile(
             .put("doc_number", docNumber.value)
             .put("doc_expiry", docExpiry.value)
         val j = ApiClient.postJson("/trading/backend/user/kyc-api.php?action=profile", body, session.optString("csrf"))
-        feedback.value = Pair(j.optString("message"), j.optBoolean("success"))
+        feedback.value = lang.ActionResult(j.optString("message"), j.optBoolean("success"))
         // Navigation happens only when the server reports success; the message is shown either
         // way.
         if (j.optBoolean("success")) navigator.onSuccess()
     } catch (ex: Exception) {
         // Any exception becomes a failure message, with a fixed fallback text when it has none.
-        feedback.value = Pair(ex.message ?: "Erreur", false)
+        feedback.value = lang.ActionResult(ex.message ?: "Erreur", false)
     }
     // Reset after both success and caught failure, so the sending flag never stays set.
     sending.value = false
@@ -43,7 +43,7 @@ class ConfirmJob(
     private val session: JSONObject, private val navigator: Navigator, private val firstname: MutableState<String>,
     private val lastname: MutableState<String>, private val birthDate: MutableState<String>,
     private val nationality: MutableState<String>, private val docNumber: MutableState<String>,
-    private val docExpiry: MutableState<String>, private val feedback: MutableState<Pair<String, Boolean>?>,
+    private val docExpiry: MutableState<String>, private val feedback: MutableState<Any?>,
     private val sending: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =

@@ -10,7 +10,7 @@ suspend fun PayoutRequest(
     token: String,
     onSuccess: Navigator,
     wallet: MutableIntState,
-    result: MutableState<Pair<String, Boolean>?>,
+    result: MutableState<Any?>,
     loading: MutableState<Boolean>
 ) {
     try {
@@ -22,11 +22,11 @@ suspend fun PayoutRequest(
                 account.optInt("id")
             ).put("wallet_id", wallet.intValue), token
         ) as JSONObject
-        result.value = Pair(entry.optString("message"), entry.optBoolean("success"))
+        result.value = lang.ActionResult(entry.optString("message"), entry.optBoolean("success"))
         // onSuccess runs only when the response has success set to true.
         if (entry.optBoolean("success")) onSuccess.action()
     } catch (e: Exception) {
-        result.value = Pair(e.message ?: "Erreur", false)
+        result.value = lang.ActionResult(e.message ?: "Erreur", false)
     }
     // Loading is reset whether the request succeeded or threw.
     loading.value = false
@@ -35,7 +35,7 @@ suspend fun PayoutRequest(
 /** The compiled suspend lambda that AccountOperation launches: (arguments of PayoutRequest, completion). */
 class PayoutRequest(
     private val account: JSONObject, private val token: String, private val onSuccess: Navigator,
-    private val wallet: MutableIntState, private val result: MutableState<Pair<String, Boolean>?>,
+    private val wallet: MutableIntState, private val result: MutableState<Any?>,
     private val loading: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = PayoutRequest(account, token, onSuccess, wallet, result, loading)

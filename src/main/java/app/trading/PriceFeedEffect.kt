@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The LaunchedEffect block of AccountScreens.rememberPriceFeed (built as (owner, accountId, "SYM,SYM", feed, completion)):
  * while the screen is started it polls the live feed of the symbols and publishes it as a ProfileBundle (quotes by symbol,
  * open positions of every account, the snapshot of [accountId], and the snapshots by account id). The "Vitesse du
- * direct" setting stretches (Économie) or halves (Turbo) the pace; a failed poll keeps the last values.
+ * direct" setting sets the pace (positions every 5 s, 2 s or 1 s); a failed poll keeps the last values.
  */
 class PriceFeedEffect(
     private val owner: LifecycleOwner, private val accountId: Int, private val symbols: String,
@@ -36,7 +36,7 @@ class PriceFeedEffect(
                 } catch (e: Exception) {
                 }
             }
-            delay(when (AppSettings.liveSpeed.j()) { 0 -> 10_000L; 2 -> 2_000L; else -> 4_000L })
+            delay(when (AppSettings.liveSpeed.j()) { 0 -> 5_000L; 2 -> 1_000L; else -> 2_000L }) // as "Vitesse du direct" says: 5 s, 2 s, 1 s
         }
     }
 }

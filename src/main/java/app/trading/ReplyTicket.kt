@@ -6,7 +6,7 @@ import app.util.Navigator
 import org.json.JSONObject
 
 // ── REPLY TICKET ────────────────────────────────────────────────────────────
-suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navigator, body: MutableState<String>, result: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>) {
+suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navigator, body: MutableState<String>, result: MutableState<f3.f_2?>, loading: MutableState<Boolean>) {
     try {
         val payload = JSONObject()
             .put("action", "reply")
@@ -21,10 +21,10 @@ suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navig
             // The callback runs after the body is cleared and result is left unset.
             navigator.callback()
         } else {
-            result.value = Pair(response.optString("message"), false)
+            result.value = f3.f_2(response.optString("message"), false)
         }
     } catch (e: Exception) {
-        result.value = Pair(e.message ?: "Erreur", false)
+        result.value = f3.f_2(e.message ?: "Erreur", false)
     }
     // Loading is cleared whether the reply succeeded, failed or threw.
     loading.value = false
@@ -33,7 +33,7 @@ suspend fun replyTicket(ticketId: Int, sessionData: JSONObject, navigator: Navig
 /** The compiled suspend lambda that LaunchSubmission launches: (arguments of replyTicket, completion). */
 class ReplyTicket(
     private val ticketId: Int, private val sessionData: JSONObject, private val navigator: Navigator,
-    private val body: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val body: MutableState<String>, private val result: MutableState<f3.f_2?>,
     private val loading: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = replyTicket(ticketId, sessionData, navigator, body, result, loading)

@@ -5,7 +5,7 @@ import app.cert.ApiClient
 import org.json.JSONObject
 
 // ─── CREATE TICKET ─────────────────────────────────────────
-suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>, subject: MutableState<String>, body: MutableState<String>, result: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>) {
+suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>, subject: MutableState<String>, body: MutableState<String>, result: MutableState<f3.f_2?>, loading: MutableState<Boolean>) {
     // Any exception from the request lands in the catch below, so the code after it always runs
     // and clears loading.
     try {
@@ -22,10 +22,10 @@ suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>
         if (response.optBoolean("success")) {
             Refresh.refresh()
         } else {
-            result.value = Pair(response.optString("message"), false)
+            result.value = f3.f_2(response.optString("message"), false)
         }
     } catch (e: Exception) {
-        result.value = Pair(e.message ?: "Erreur", false)
+        result.value = f3.f_2(e.message ?: "Erreur", false)
     }
     loading.value = false
 }
@@ -33,7 +33,7 @@ suspend fun createTicket(sessionData: JSONObject, category: MutableState<String>
 /** The compiled suspend lambda that AccountOperation launches: (arguments of createTicket, completion). */
 class TicketCreate(
     private val sessionData: JSONObject, private val category: MutableState<String>, private val subject: MutableState<String>,
-    private val body: MutableState<String>, private val result: MutableState<Pair<String, Boolean>?>,
+    private val body: MutableState<String>, private val result: MutableState<f3.f_2?>,
     private val loading: MutableState<Boolean>, completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = createTicket(sessionData, category, subject, body, result, loading)

@@ -34,9 +34,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.cert.ActionLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -140,13 +142,22 @@ open class UiComponents {
         fun ScreenHeader(title: String, onBack: (() -> Unit)? = null, onRefresh: (() -> Unit)? = null, subtitle: String? = null) {
             Row(Modifier.fillMaxWidth().padding(start = if (onBack == null) 16.dp else 4.dp, end = 4.dp, top = 12.dp, bottom = 8.dp),
                 verticalAlignment = Alignment.CenterVertically) {
-                if (onBack != null) IconButton(onBack) { Icon(icon("AutoMirrored.Filled.ArrowBack"), "Retour", tint = col(AppColors.textPrimary)) }
+                // The header's icon buttons: PanelConstants' icons (back, menu, notifications, refresh) with
+                // ActionLambda's actions (1 opens the drawer, 2 opens the notifications).
+                if (onBack != null) IconButton(onBack) { HeaderIcon(PanelConstants.firstTab) }
+                else IconButton({ ActionLambda(1).invoke() }) { HeaderIcon(PanelConstants.secondTab) }
                 Column(Modifier.weight(1f)) {
                     Text(title, color = col(AppColors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.Bold)
                     if (subtitle != null) Text(subtitle, color = col(AppColors.textSecondary), fontSize = 13.sp)
                 }
-                if (onRefresh != null) IconButton(onRefresh) { Icon(icon("Filled.Refresh"), "Actualiser", tint = col(AppColors.textSecondary)) }
+                IconButton({ ActionLambda(2).invoke() }) { HeaderIcon(PanelConstants.thirdTab) }
+                if (onRefresh != null) IconButton(onRefresh) { HeaderIcon(PanelConstants.fourthTab) }
             }
+        }
+
+        @Composable
+        private fun HeaderIcon(content: P.a_2) {
+            content.invoke(currentComposer, 0)
         }
 
         // ---- Containers ----

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    // Its own instance: BoxScopeInstance implements b_2, so reading its INSTANCE here during its init would give null.
+    b_2 a = new b_2() {};
 
     default T.q_2 b() {
         return standin.Mods.of(new standin.MatchParentMod());

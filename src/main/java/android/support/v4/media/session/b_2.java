@@ -105,7 +105,7 @@ public final class b_2 {
             UiComponents.Panel(null, null, P.f_2.b(744192517, new WalletContent(intent, intent.optString("address"), context,
                     intent.optString("amount"), coin), composer), composer, 384, 3);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 12));
-            long secondsLeft = intent.optLong("expires_at") - System.currentTimeMillis() / 1000;
+            long secondsLeft = intent.optLong("expires_at") - java.time.Instant.now().getEpochSecond();
             UiComponents.Panel(null, null, P.f_2.b(744196732, new PanelContent2(intent, coin, H.d_2.M((int) Math.max(0, secondsLeft))),
                     composer), composer, 384, 3);
         }
