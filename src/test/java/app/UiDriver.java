@@ -20,11 +20,14 @@ import static org.robolectric.Shadows.shadowOf;
 public final class UiDriver {
     private static final Duration FRAME = Duration.ofMillis(16);
     public static Backend backend;
+    private static UiDriver last;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     public UiDriver() {
-        // A fresh backend, and the app's process-wide state as at a cold start (the JVM outlives one test).
+        // A fresh backend, and the app's process-wide state as at a cold start (the JVM outlives one test); the
+        // previous test's activity is closed so that its polling stops.
+        if (last != null && !last.activity.isDestroyed()) last.controller.pause().stop().destroy();
         if (backend != null) backend.stop();
         try { backend = Backend.start(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         app.cert.SharedState.sharedState.setValue(false);
@@ -34,6 +37,7 @@ public final class UiDriver {
         System.setProperty("api_base_url", backend.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        last = this;
         settle();
     }
 
