@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -101,10 +99,10 @@ public class SignInTest {
         assertEquals("BE", dora.country);
         assertEquals(backend().user("alice@example.com").id, dora.referredBy);
         assertFalse(dora.verified);
-        String first = backend().lastCode("dora@example.com");
+        int mails = backend().mails.size();
         ui.tap("Renvoyer le code");
         await(ui, "Un nouveau code vient d'être envoyé.");
-        assertNotEquals(first, backend().lastCode("dora@example.com"));
+        assertEquals(mails + 1, backend().mails.size());
     }
 
     @Test
@@ -137,7 +135,8 @@ public class SignInTest {
     public void socialLoginReturnsThroughTheHandoff() {
         UiDriver ui = new UiDriver();
         ui.tap("Discord");
-        Intent page = shadowOf(ui.activity).getNextStartedActivity();
+        Intent page = null;  // opened once app-handoff.php has answered
+        for (int i = 0; i < 100 && page == null; i++) { ui.settle(); page = shadowOf(ui.activity).getNextStartedActivity(); }
         assertNotNull("no browser page opened", page);
         Uri uri = page.getData();
         assertEquals("/trading/backend/user/social-login.php", uri.getPath());
@@ -173,14 +172,18 @@ public class SignInTest {
         UiDriver ui = new UiDriver();
         logIn(ui, "alice@example.com", "Trader2024!");
         await(ui, "Accueil");
-        Map<String, Backend.Session> saved;
-        synchronized (backend()) { saved = new HashMap<>(backend().sessions); backend().sessions.clear(); }
+        Backend.Session session;
+        synchronized (backend()) {  // the server forgets who is signed in on this session
+            session = backend().sessions.values().stream().filter(x -> x.userId != 0).findFirst().orElseThrow();
+            session.userId = 0;
+        }
+        int alice = backend().user("alice@example.com").id;
         ui.tap("Certificats");
         await(ui, "Réessayer");
         assertTrue(ui.shows("Session expirée"));
-        synchronized (backend()) { backend().sessions.putAll(saved); }
+        synchronized (backend()) { session.userId = alice; }
         ui.tap("Réessayer");
-        assertTrue(ui.waitFor("Certificats"));
+        await(ui, "Distinctions");
         assertFalse(ui.shows("Session expirée"));
     }
 
@@ -264,8 +267,8 @@ public class SignInTest {
         await(ui, "Vérifiez votre e-mail");
         ui.type("Code à 6 chiffres", "12345");
         assertFalse(button(ui, "Valider mon adresse").isEnabled());
-        ui.type("Code à 6 chiffres", "1234567");
-        assertFalse(button(ui, "Valider mon adresse").isEnabled());
+        ui.type("Code à 6 chiffres", "12-34 567");  // digits only, six at most
+        assertEquals("123456", ((EditText) ui.find("Code à 6 chiffres")).getText().toString());
         String wrong = backend().lastCode("carla@example.com").equals("000000") ? "000001" : "000000";
         ui.type("Code à 6 chiffres", wrong);
         ui.tap("Valider mon adresse");

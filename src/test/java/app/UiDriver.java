@@ -95,7 +95,21 @@ public final class UiDriver {
 
     public boolean shows(String text) { return find(text) != null; }
 
+    /** The clickable view (or a clickable parent, up to three levels) of the first view showing this text, exact matches first. */
+    private View clickable(String text) {
+        for (int pass = 0; pass < 2; pass++)
+            for (View v : views()) {
+                String t = text(v);
+                if (pass == 0 ? !t.equals(text) : t.isEmpty() || !t.contains(text)) continue;
+                View p = v;
+                for (int up = 0; up < 3 && p != null; up++, p = p.getParent() instanceof View q ? q : null) if (p.isClickable()) return p;
+            }
+        return null;
+    }
+
     public void tap(String text) {
+        View c = clickable(text);
+        if (c != null) { c.performClick(); settle(); return; }
         View v = find(text);
         if (v == null) throw new AssertionError("nothing shows \"" + text + "\" on:\n" + screen());
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View p ? p : null;
@@ -105,7 +119,9 @@ public final class UiDriver {
     }
 
     public void type(String field, String value) {
-        View v = find(field);
+        View v = null;
+        for (View f : views()) if (f instanceof EditText && text(f).equals(field)) { v = f; break; }
+        if (v == null) for (View f : views()) if (f instanceof EditText && text(f).contains(field)) { v = f; break; }
         if (!(v instanceof EditText e)) throw new AssertionError("no field \"" + field + "\" on:\n" + screen());
         e.setText(value);
         settle();
