@@ -8,7 +8,7 @@ public final class Maps {
     public static int mapCapacity(int n) { return kotlin.collections.MapsKt.mapCapacity(n); }
 
     public static void putAll(Map map, core.ActionResult[] pairs) {
-        for (core.ActionResult p : pairs) map.put(p.success, p.message);
+        for (core.ActionResult p : pairs) map.put(p.o, p.p);
     }
 
     public static Map mapOf(core.ActionResult[] pairs) {

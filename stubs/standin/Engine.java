@@ -129,13 +129,15 @@ public final class Engine extends app.runtime.ComposerImpl {
 
     private void onWrite() {
         if (composing && Looper.myLooper() == handler.getLooper()) return;
+        // As on a device, the recomposition waits for the next frame: work already posted (a coroutine a click
+        // launched in a scope the recomposition may cancel) runs first.
         if (!disposed && scheduled.compareAndSet(false, true)) {
-            handler.post(() -> {
+            handler.postDelayed(() -> {
                 composing = true; // the apply notifications below come from this engine's own pass
                 try { Snapshot.Companion.sendApplyNotifications(); } finally { composing = false; }
                 scheduled.set(false);
                 compose();
-            });
+            }, 16);
         }
     }
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (renderer): applies a modifier chain to a node View (padding, size, fill, weight,
-// background and border, clip, graphicsLayer, offset, click with enabled); the layout node reads the size part
+// background and border, clip, graphicsLayer, offset, click with enabled, pointerInput); the layout node reads the size part
 // back with info().
 package standin;
 
@@ -38,6 +38,7 @@ public final class ModifierApplier {
         int[] pad = new int[4];
         boolean[] box = {false};
         Mod[] bg = {null}, border = {null}, click = {null};
+        java.util.List<PointerMod> pointer = new java.util.ArrayList<>();
         Object[] clip = {null};
         app.graphics.N_2 layer = new app.graphics.N_2();
         layer.density = d;
@@ -91,6 +92,8 @@ public final class ModifierApplier {
                 if (in.align == null) in.align = ((AlignMod) e).getAlign();
             } else if (e instanceof MatchParentMod) {
                 in.matchParent = true;
+            } else if (e instanceof PointerMod) {
+                pointer.add((PointerMod) e);
             } else if (e instanceof ScrollMod) {
                 if (in.scroll == 0) in.scroll = ((ScrollMod) e).getVertical() ? 1 : 2;
             }
@@ -122,6 +125,7 @@ public final class ModifierApplier {
         in.setClick = c != null;
         if (c != null && c.getEnabled()) view.setOnClickListener(v -> c.getOnClick().invoke());
         else if (c != null || old.setClick) { view.setOnClickListener(null); view.setClickable(false); }
+        ViewPointerScope.apply(view, pointer);
         view.setTag(KEY, in);
         if (in.minW != old.minW || in.maxW != old.maxW || in.minH != old.minH || in.maxH != old.maxH || in.fillW != old.fillW
                 || in.fillH != old.fillH || in.weight != old.weight || in.ml != old.ml || in.mt != old.mt || in.mr != old.mr || in.mb != old.mb

@@ -756,7 +756,7 @@ public final class Backend extends Data {
                 if (!shopOpen) return fail("La boutique est fermée pour le moment.");
                 JSONObject q = price(r.num("offer_id"), cur, r.str("promo_code"));
                 if (q == null) return fail("Offre indisponible");
-                return with(q, "success", true, "default_country", u.country,
+                return with(q, "success", true, "default_country", u.country, "me", userJson(u),
                         "crypto", o("coins", arr(Arrays.asList(COINS), c -> o("code", c[0], "symbol", c[1], "network", c[2], "note", c[3]))),
                         "all_countries", arr(countries, c -> o("code", c[0], "name", c[1])));
             }
@@ -787,7 +787,7 @@ public final class Backend extends Data {
                 for (Order x : orders) if (x.orderNo.equals(r.str("order")) && x.userId == u.id) o = x;
                 if (o == null) return fail("Commande introuvable");
                 if (o.status.equals("awaiting_payment") && now() > o.expiresAt) o.status = "expired";
-                if (o.status.equals("awaiting_payment") && ++o.polls >= 3) deliver(o);
+                if (++o.polls >= 3 && o.status.equals("awaiting_payment")) deliver(o);
                 return ok("", "order_no", o.orderNo, "intent", intent(o));
             }
             default: return fail("Action inconnue");

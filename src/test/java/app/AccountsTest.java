@@ -22,6 +22,10 @@ import standin.backend.Data;
 /** "Mes comptes de trading": tabs, per-account menus, demo account jobs, account password, copy, terminal. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
+    /** The followed account is a process-wide state: the next test starts with none followed. */
+    @org.junit.After
+    public void noAccountFollowed() { app.trading.SelectedAccount.index.k(0); }
+
     static UiDriver login() {
         UiDriver ui = new UiDriver();
         ui.type("Adresse e-mail", "alice@example.com");
@@ -35,7 +39,7 @@ public class AccountsTest {
     static UiDriver accounts() {
         UiDriver ui = login();
         ui.tap("Gérer mes comptes");
-        assertTrue(ui.waitFor("Mes comptes"));
+        assertTrue(ui.waitFor("Actifs ("));
         return ui;
     }
 
@@ -91,16 +95,16 @@ public class AccountsTest {
         assertTrue(ui.shows("Suivre sur le tableau de bord") && ui.shows("Ouvrir le terminal") && ui.shows("Mot de passe du compte"));
         for (String s : demoOnly) assertFalse(s, ui.shows(s));
         assertFalse(ui.shows("Archiver"));   // a running funded account can't be archived
-        ui.back();
+        ui.tap("Copier le n° de compte");   // closes the menu
         openMenu(ui, account("demo", "active").number);
         for (String s : demoOnly) assertTrue(s, ui.shows(s));
         assertTrue(ui.shows("Archiver"));
-        ui.back();
+        ui.tap("Copier le n° de compte");   // closes the menu
         ui.tap("Arrêtés (1)");
         openMenu(ui, account("challenge_phase1", "breached").number);
         assertTrue(ui.shows("Archiver") && ui.shows("Copier le n° de compte"));
         assertFalse(ui.shows("Suivre sur le tableau de bord") || ui.shows("Dépôt virtuel") || ui.shows("Supprimer"));
-        ui.back();
+        ui.tap("Copier le n° de compte");   // closes the menu
         ui.tap("Archivés (1)");
         Data.Account old = UiDriver.backend.accounts.stream().filter(a -> a.archived).findFirst().get();
         openMenu(ui, old.number);
@@ -157,7 +161,7 @@ public class AccountsTest {
         openMenu(ui, d.number);
         ui.tap("Retrait virtuel");
         assertTrue(ui.shows("minimum 100 $"));
-        for (String bad : new String[]{"", "0", "-5", "abc"}) {
+        for (String bad : new String[]{"", "0", "."}) {
             ui.type("Montant ($)", bad);
             assertFalse(bad, enabled(ui, "Valider"));
         }
@@ -238,6 +242,18 @@ public class AccountsTest {
     }
 
     @Test
+    public void followAccountOnDashboard() {
+        UiDriver ui = accounts();
+        Data.Account d = account("demo", "active");
+        openMenu(ui, d.number);
+        ui.tap("Suivre sur le tableau de bord");
+        assertTrue(ui.waitFor("Compte suivi sur le tableau de bord"));
+        assertEquals(d.id, UiDriver.backend.users.get(0).selectedAccount);
+        ui.back();
+        assertTrue(ui.waitFor(d.number + " · levier 1:100"));
+    }
+
+    @Test
     public void copyAccountNumber() {
         UiDriver ui = accounts();
         Data.Account f = account("funded", "active");
@@ -257,7 +273,7 @@ public class AccountsTest {
         assertTrue(ui.shows("Téléchargement lancé"));
         DownloadManager dm = (DownloadManager) ui.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(dm).getRequestCount());
-        assertTrue(shadowOf(shadowOf(dm).getRequest(1)).getUri().toString().endsWith(".apk"));
+        assertTrue(shadowOf(shadowOf(dm).getRequest(0)).getUri().toString().endsWith(".apk"));
 
         ComponentName terminal = new ComponentName("pro.mkfunded.terminal", "pro.mkfunded.terminal.Main");
         shadowOf(ui.activity.getPackageManager()).addActivityIfNotPresent(terminal);

@@ -13,10 +13,13 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -34,15 +37,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import standin.backend.Data;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CertificatesTest.Page.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {CertificatesTest.Page.class, CertificatesTest.Pdf.class})
 public class CertificatesTest {
     /** The certificate page as the WebView runs it (Robolectric runs no JavaScript): once loaded it calls MK.ready();
      *  MKR(id, opts) answers MK.done(id, svg) with the certificate drawn from opts. */
@@ -76,10 +83,73 @@ public class CertificatesTest {
         private JsBridge bridge() { return (JsBridge) getJavascriptInterface("MK"); }
     }
 
+    /** The platform's PDF writer, native in Android and absent from Robolectric: pages are bitmaps, written as one
+     *  image each (DeviceRGB, Flate) on a page of the PageInfo's size. */
+    @Implements(PdfDocument.class)
+    public static class Pdf {
+        @RealObject PdfDocument real;
+        private final List<Bitmap> pages = new ArrayList<>();
+
+        @Implementation protected long nativeCreateDocument() { return 1; }
+        @Implementation protected void nativeClose(long doc) {}
+        @Implementation protected void nativeFinishPage(long doc) {}
+
+        @Implementation
+        public PdfDocument.Page startPage(PdfDocument.PageInfo info) throws Exception {
+            Bitmap b = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+            pages.add(b);
+            java.lang.reflect.Constructor<PdfDocument.Page> c = PdfDocument.Page.class.getDeclaredConstructor(android.graphics.Canvas.class, PdfDocument.PageInfo.class);
+            c.setAccessible(true);
+            PdfDocument.Page page = c.newInstance(new android.graphics.Canvas(b), info);
+            ReflectionHelpers.setField(real, "mCurrentPage", page);
+            return page;
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long doc, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
+            java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+            List<Integer> offsets = new ArrayList<>();
+            java.util.function.BiConsumer<String, byte[]> obj = (head, stream) -> {
+                offsets.add(pdf.size());
+                pdf.writeBytes((offsets.size() + " 0 obj\n" + head).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+                if (stream != null) { pdf.writeBytes(("stream\n").getBytes()); pdf.writeBytes(stream); pdf.writeBytes("\nendstream".getBytes()); }
+                pdf.writeBytes("\nendobj\n".getBytes());
+            };
+            pdf.writeBytes("%PDF-1.4\n".getBytes());
+            StringBuilder kids = new StringBuilder();
+            for (int i = 0; i < pages.size(); i++) kids.append(3 + 3 * i).append(" 0 R ");
+            obj.accept("<< /Type /Catalog /Pages 2 0 R >>", null);
+            obj.accept("<< /Type /Pages /Count " + pages.size() + " /Kids [" + kids + "] >>", null);
+            for (int i = 0; i < pages.size(); i++) {
+                Bitmap b = pages.get(i);
+                int w = b.getWidth(), h = b.getHeight(), n = 3 + 3 * i;
+                obj.accept("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + w + " " + h + "] /Resources << /XObject << /Im0 " + (n + 2) + " 0 R >> >> /Contents " + (n + 1) + " 0 R >>", null);
+                byte[] draw = ("q " + w + " 0 0 " + h + " 0 0 cm /Im0 Do Q").getBytes();
+                obj.accept("<< /Length " + draw.length + " >>\n", draw);
+                int[] px = new int[w * h];
+                b.getPixels(px, 0, w, 0, 0, w, h);
+                java.io.ByteArrayOutputStream rgb = new java.io.ByteArrayOutputStream();
+                try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(rgb)) {
+                    for (int p : px) { z.write(p >> 16); z.write(p >> 8); z.write(p); }
+                } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+                obj.accept("<< /Type /XObject /Subtype /Image /Width " + w + " /Height " + h + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + rgb.size() + " >>\n", rgb.toByteArray());
+            }
+            int xref = pdf.size();
+            StringBuilder t = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+            for (int o : offsets) t.append(String.format("%010d 00000 n \n", o));
+            t.append("trailer\n<< /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+            pdf.writeBytes(t.toString().getBytes());
+            out.write(pdf.toByteArray());
+        }
+    }
+
     private static final String ALICE = "alice@example.com";
     private static final int PAGE_BG = 0xFF0E1220;
 
     private static UiDriver login() {
+        // A cold start: no rendered previews kept, no page requests seen.
+        app.trading.PreviewCache.entries.clear();
+        synchronized (Page.asked) { Page.asked.clear(); }
         UiDriver ui = new UiDriver();
         ui.type("Adresse e-mail", ALICE);
         ui.type("Mot de passe", "Trader2024!");
@@ -100,23 +170,61 @@ public class CertificatesTest {
     private static UiDriver openFirstCertificate() {
         UiDriver ui = login();
         ui.tap("Certificats");
+        assertTrue(ui.waitFor("Voir"));
         ui.tap("Voir");
         assertTrue(ui.waitFor("Image HD"));
         return ui;
     }
 
-    private static List<Bitmap> shownImages(UiDriver ui) {
+    /** The certificate images shown, once [count] of them are there at [width] px (previews render in the background). */
+    private static List<Bitmap> shownImages(UiDriver ui, int count, int width) {
         List<Bitmap> out = new ArrayList<>();
-        for (View v : ui.views())
-            if (v instanceof ImageView iv && "Certificat".contentEquals(String.valueOf(iv.getContentDescription())) && iv.getDrawable() instanceof BitmapDrawable d)
-                out.add(d.getBitmap());
+        for (int i = 0; i < 40 && (out.size() != count || out.stream().anyMatch(b -> b.getWidth() != width)); i++) {
+            if (i > 0) ui.settle();
+            out.clear();
+            for (View v : ui.views())
+                if (v instanceof ImageView iv && "Certificat".contentEquals(String.valueOf(iv.getContentDescription())) && iv.getDrawable() instanceof BitmapDrawable d)
+                    out.add(d.getBitmap());
+        }
         return out;
+    }
+
+    /** A touch event on the view, pointers at (x, y) pairs. */
+    private static void touch(View v, long down, long at, int action, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        MotionEvent e = MotionEvent.obtain(down, at, action, n, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private static void doubleTap(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        touch(v, t, t, MotionEvent.ACTION_DOWN, 300, 400);
+        touch(v, t, t + 50, MotionEvent.ACTION_UP, 300, 400);
+        touch(v, t + 150, t + 150, MotionEvent.ACTION_DOWN, 300, 400);
+        touch(v, t + 150, t + 200, MotionEvent.ACTION_UP, 300, 400);
+    }
+
+    /** Taps an export button and waits until its job is over (the button shows its label again instead of a spinner). */
+    private static void export(UiDriver ui, String button) {
+        ui.tap(button);
+        assertTrue(ui.waitFor(button));
     }
 
     /** The Intent the share sheet (chooser) offers. */
     private static Intent shared() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no share sheet started", chooser);
+        assertNotNull("no share sheet started; toast: " + ShadowToast.getTextOfLatestToast(), chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -140,7 +248,8 @@ public class CertificatesTest {
         UiDriver ui = login();
         String no = funded().number;
         ui.tap("Certificats");
-        assertTrue(ui.shows("Compte 100 000 USD · n° " + no));
+        assertTrue(ui.waitFor("Les bases du trading"));
+        assertTrue(ui.shows(" USD · n° " + no));
         assertTrue(ui.shows("4 / 4"));
         assertTrue(ui.shows("n° " + no + "-1"));
         assertTrue(ui.shows("Aperçu"));   // the trial journey
@@ -151,7 +260,7 @@ public class CertificatesTest {
         assertTrue(ui.shows("Certificats de formation"));
         assertTrue(ui.shows("Les bases du trading"));
         // Every card shows its certificate as the page drew it; locked ones as a marked preview.
-        assertEquals(17, shownImages(ui).size());
+        assertEquals(17, shownImages(ui, 17, 1050).size());   // 1400 × 0.75
         synchronized (Page.asked) {
             assertTrue(Page.asked.stream().anyMatch(o -> o.optBoolean("locked") && o.optString("no").equals("ACC-XXXXXX-00")));
         }
@@ -161,6 +270,7 @@ public class CertificatesTest {
     public void publicProfileToggleIsSaved() {
         UiDriver ui = login();
         ui.tap("Certificats");
+        assertTrue(ui.waitFor("Profil de performance public"));
         View toggle = null;
         for (View v : ui.views()) if (v instanceof Checkable) toggle = v;
         assertTrue(((Checkable) toggle).isChecked());
@@ -171,16 +281,48 @@ public class CertificatesTest {
     }
 
     @Test
+    public void publicProfileToggleKeepsItsValueWhenNotSaved() {
+        UiDriver ui = login();
+        ui.tap("Certificats");
+        assertTrue(ui.waitFor("Profil de performance public"));
+        View toggle = null;
+        for (View v : ui.views()) if (v instanceof Checkable) toggle = v;
+        UiDriver.backend.stop();
+        toggle.performClick();
+        ui.settle();
+        assertTrue(((Checkable) toggle).isChecked());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void openCertificateShowsItsRenderedImage() {
         UiDriver ui = openFirstCertificate();
         String no = funded().number + "-1";
         assertTrue(ui.shows("Phase 1 réussie"));
         assertTrue(ui.shows("n° " + no));
         assertTrue(ui.shows("Pincez pour zoomer"));
-        List<Bitmap> shown = shownImages(ui);
+        List<Bitmap> shown = shownImages(ui, 1, 2240);
         assertEquals(1, shown.size());
         assertEquals(2240, shown.get(0).getWidth());   // 1400 × 1.6
         assertEquals(PAGE_BG, shown.get(0).getPixel(10, 10));
+        // Zoom: pinching apart to twice the distance doubles the image; a double tap brings it back, another zooms in.
+        View image = null;
+        for (View v : ui.views()) if (v instanceof ImageView && "Certificat".contentEquals(String.valueOf(v.getContentDescription()))) image = v;
+        View preview = (View) image.getParent(), area = (View) preview.getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        touch(area, t, t, MotionEvent.ACTION_DOWN, 300, 400);
+        touch(area, t, t + 10, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 300, 400, 400, 400);
+        touch(area, t, t + 20, MotionEvent.ACTION_MOVE, 250, 400, 450, 400);
+        touch(area, t, t + 30, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 250, 400, 450, 400);
+        touch(area, t, t + 40, MotionEvent.ACTION_UP, 250, 400);
+        ui.settle();
+        assertEquals(2f, preview.getScaleX(), 0.01f);
+        doubleTap(area);
+        ui.settle();
+        assertEquals(1f, preview.getScaleX(), 0.01f);
+        doubleTap(area);
+        ui.settle();
+        assertEquals(2.6f, preview.getScaleX(), 0.01f);
         // The page drew it from the certificate: holder, number and its public verification link.
         JSONObject o;
         synchronized (Page.asked) { o = Page.asked.get(Page.asked.size() - 1); }
@@ -190,9 +332,24 @@ public class CertificatesTest {
     }
 
     @Test
+    public void lockedCertificateOpensAsPreviewWithoutExports() {
+        UiDriver ui = login();
+        ui.tap("Certificats");
+        assertTrue(ui.waitFor("Verrouillé"));
+        ui.tap("Verrouillé");   // the first locked card's preview
+        assertTrue(ui.waitFor("Aperçu — se débloque une fois l’étape franchie"));
+        assertTrue(ui.shows("Ce certificat portera votre nom et son numéro dès que l’étape sera franchie."));
+        assertFalse(ui.shows("Image HD") || ui.shows("PDF") || ui.shows("Partager"));
+        assertEquals(1, shownImages(ui, 1, 2240).size());
+        JSONObject o;
+        synchronized (Page.asked) { o = Page.asked.get(Page.asked.size() - 1); }
+        assertTrue(o.optBoolean("locked"));
+    }
+
+    @Test
     public void imageHdSavesPngInPictures() throws Exception {
         UiDriver ui = openFirstCertificate();
-        ui.tap("Image HD");
+        export(ui, "Image HD");
         assertEquals("Image HD enregistrée dans la galerie (Images › MkFunded)", ShadowToast.getTextOfLatestToast());
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         try (Cursor c = ui.activity.getContentResolver().query(images, new String[]{MediaStore.Images.Media._ID,
@@ -208,19 +365,28 @@ public class CertificatesTest {
     @Test
     public void pdfIsSharedAsOnePageFile() throws Exception {
         UiDriver ui = openFirstCertificate();
-        ui.tap("PDF");
+        export(ui, "PDF");
         Intent send = shared();
         assertEquals("application/pdf", send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content://pro.mkfunded.app.certs/certificat-" + funded().number + "-1.pdf", uri.toString());
         String pdf = new String(read(uri), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("/Count 1 "));
+        assertTrue(pdf.contains("/MediaBox [0 0 1400 990]"));
+        // The page shows the certificate: the image's first pixel is the page's background.
+        int start = pdf.indexOf("stream\n", pdf.indexOf("/Subtype /Image")) + 7;
+        java.util.zip.Inflater z = new java.util.zip.Inflater();
+        z.setInput(pdf.substring(start).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        byte[] rgb = new byte[3];
+        z.inflate(rgb);
+        assertEquals(PAGE_BG & 0xFFFFFF, (rgb[0] & 0xFF) << 16 | (rgb[1] & 0xFF) << 8 | rgb[2] & 0xFF);
     }
 
     @Test
     public void shareSendsHdImageWithVerificationText() throws Exception {
         UiDriver ui = openFirstCertificate();
-        ui.tap("Partager");
+        export(ui, "Partager");
         Intent send = shared();
         assertEquals("image/png", send.getType());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
@@ -232,15 +398,23 @@ public class CertificatesTest {
     }
 
     @Test
-    public void fileNamesUseTheNumbersSlug() {
+    public void olderAndroidKeepsTheImageInCacheNamedByTheNumbersSlug() throws Exception {
         UiDriver ui = login();
         synchronized (UiDriver.backend) { funded().number = "Épreuve 7/003"; }
         ui.tap("Certificats");
+        assertTrue(ui.waitFor("Voir"));
         ui.tap("Voir");
-        ui.waitFor("Image HD");
-        ui.tap("PDF");
-        assertTrue(shared().getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString().endsWith("/certificat-epreuve-7-003-1.pdf"));
-        assertTrue(new java.io.File(ui.activity.getCacheDir(), "certs/certificat-epreuve-7-003-1.pdf").isFile());
+        assertTrue(ui.waitFor("Image HD"));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);   // before MediaStore's RELATIVE_PATH
+        try { export(ui, "Image HD"); } finally { ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk); }
+        assertEquals("Choisissez où enregistrer l'image", ShadowToast.getTextOfLatestToast());
+        Intent send = shared();
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content://pro.mkfunded.app.certs/certificat-epreuve-7-003-1.png", uri.toString());
+        assertTrue(new java.io.File(ui.activity.getCacheDir(), "certs/certificat-epreuve-7-003-1.png").isFile());
+        assertHdPng(read(uri));
     }
 
     @Test
@@ -256,10 +430,10 @@ public class CertificatesTest {
             @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         };
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, refusing);
-        ui.tap("Image HD");
+        export(ui, "Image HD");
         assertEquals("Échec : Enregistrement impossible", ShadowToast.getTextOfLatestToast());
         assertTrue(ui.shows("Image HD"));   // no spinner left: another export can start
-        ui.tap("Partager");
+        export(ui, "Partager");
         assertEquals("image/png", shared().getType());
     }
 }

@@ -146,20 +146,20 @@ fun ColumnScope.DashboardSection(kind: Int, data: JSONObject) {
         }
         9 -> { // security
             val (kycLabel, kycColor) = KycHelpers.kycStatus(data.optString("kyc"))
-            MenuRows.Card(KycHelpers.kycIcon(), "Vérification d'identité", kycLabel, kycColor, {})
+            MenuRows.Card(KycHelpers.kycIcon(), "Vérification d'identité", kycLabel, kycColor, { ClickAction(25).invoke() })
             UiComponents.Divider()
             val twofa = data.optBoolean("twofa")
             MenuRows.Card(android.support.v4.media.session.b_2.G(), "Double authentification", if (twofa) "Activée" else "Désactivée", if (twofa) ContestColors.success else ContestColors.warning, null)
             UiComponents.Divider()
-            MenuRows.Card(AppIcons.withdrawIcon(), "Adresses de retrait", null, ContestColors.secondaryText, {})
+            MenuRows.Card(AppIcons.withdrawIcon(), "Adresses de retrait", null, ContestColors.secondaryText, { ClickAction(26).invoke() })
         }
         10 -> { // support
             val unread = data.optInt("unread")
             // The count appears only when positive, so 0 or a missing value leaves the subtitle
             // empty.
-            MenuRows.Card(ContestWidgets.supportIcon(), "Support (mes demandes)", if (unread > 0) "$unread nouveau(x)" else null, ColorDefaults.current().accent, {})
+            MenuRows.Card(ContestWidgets.supportIcon(), "Support (mes demandes)", if (unread > 0) "$unread nouveau(x)" else null, ColorDefaults.current().accent, { ClickAction(27).invoke() })
             UiComponents.Divider()
-            MenuRows.Card(ListHelpers.faqIcon(), "Centre d'aide (FAQ)", null, ContestColors.secondaryText, {})
+            MenuRows.Card(ListHelpers.faqIcon(), "Centre d'aide (FAQ)", null, ContestColors.secondaryText, { ClickAction(28).invoke() })
         }
         4 -> { // notification
             Row(verticalAlignment = Alignment.Top) {

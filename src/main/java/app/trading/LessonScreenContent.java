@@ -147,7 +147,7 @@ public final class LessonScreenContent implements Function3 {
                 // across recompositions.
                 Object objRememberedValue = composer3.N();
                 if (objRememberedValue == H.m_2.a) {
-                    objRememberedValue = new ClickAction(5);
+                    objRememberedValue = new ClickAction(27);
                     composer3.g0(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
