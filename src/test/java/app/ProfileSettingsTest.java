@@ -58,17 +58,6 @@ public class ProfileSettingsTest {
 
     private static SharedPreferences prefs(UiDriver ui) { return ui.activity.getSharedPreferences("app", Context.MODE_PRIVATE); }
 
-    /** MainActivity destroyed and created again (UiDriver has no recreate yet: its activity field is set here). */
-    private static void recreate(UiDriver ui) {
-        ui.controller.recreate();
-        try {
-            var f = UiDriver.class.getDeclaredField("activity");
-            f.setAccessible(true);
-            f.set(ui, ui.controller.get());
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-        ui.settle();
-    }
-
     /** The switch on the settings row titled [title]. */
     private static Checkable toggleOf(UiDriver ui, String title) {
         for (View p = ui.find(title); p != null; p = p.getParent() instanceof View q ? q : null) {
@@ -164,7 +153,7 @@ public class ProfileSettingsTest {
         toggle(ui, "Coach Trevalon");
         toggle(ui, "Offres et annonces");
         assertFalse(toggleOf(ui, "Cotations en direct").isChecked());
-        recreate(ui);
+        ui.recreate();
         assertTrue(ui.shows("Mode discret"));
         assertFalse(toggleOf(ui, "Cotations en direct").isChecked());
         assertTrue(toggleOf(ui, "Règles du compte").isChecked());
@@ -234,7 +223,7 @@ public class ProfileSettingsTest {
         tapIcon(ui, "Fermer l'offre");
         assertFalse(showsExactly(ui, "Code FLASH25"));
         assertEquals("FLASH25", prefs(ui).getString("promo_closed", null));
-        recreate(ui);
+        ui.recreate();
         ui.tap("Accueil");
         assertTrue(ui.shows("Tableau de bord"));
         assertFalse(showsExactly(ui, "Code FLASH25"));

@@ -22,7 +22,7 @@ public final class UiDriver {
     public static Backend backend;
     private static UiDriver last;
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public MainActivity activity;
 
     public UiDriver() {
         // A fresh backend, and the app's process-wide state as at a cold start (the JVM outlives one test); the
@@ -124,6 +124,13 @@ public final class UiDriver {
         if (v == null) for (View f : views()) if (f instanceof EditText && text(f).contains(field)) { v = f; break; }
         if (!(v instanceof EditText e)) throw new AssertionError("no field \"" + field + "\" on:\n" + screen());
         e.setText(value);
+        settle();
+    }
+
+    /** MainActivity destroyed and created again, as after a configuration change or a return to the app. */
+    public void recreate() {
+        controller.recreate();
+        activity = controller.get();
         settle();
     }
 
