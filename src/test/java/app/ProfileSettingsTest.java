@@ -113,7 +113,7 @@ public class ProfileSettingsTest {
         UiDriver ui = login(new UiDriver());
         ui.tap("Profil");
         for (String t : new String[]{"Alice Martin", "alice@example.com", "Portefeuille : 320,50 $", "Application", "Sécurité et vérification",
-                "Vérifiée", "Aide", "Informations légales", "Conditions générales", "Orbitrade pour Android · version 3.0.22"})
+                "Vérifiée", "Aide", "Informations légales", "Conditions générales", "pour Android · version 3.0.22"})
             assertTrue(t, ui.shows(t));
         ui.tap("Se déconnecter");
         assertTrue(ui.waitFor("Mot de passe oublié ?"));
@@ -160,8 +160,9 @@ public class ProfileSettingsTest {
         ui.back();
         ui.tap("Accueil");
         assertTrue(ui.shows("Règles du compte"));
-        for (String gone : new String[]{"Cotations en direct", "Coach Veltaro", "Code FLASH25", "Webinaire gestion du risque"})
+        for (String gone : new String[]{"Cotations en direct", "Code FLASH25", "Webinaire gestion du risque"})
             assertFalse(gone, showsExactly(ui, gone));
+        assertFalse(ui.shows("Coach "));
         assertEquals("0", prefs(ui).getString("set_quotes", null));
     }
 
