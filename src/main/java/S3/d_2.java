@@ -3,9 +3,11 @@
 // its screen header (g) and a number formatter (W).
 package S3;
 
-import app.trading.ApiEndpointFetcher;
+import static app.trading.HolderScreens.state;
+import static app.trading.HolderScreens.restart;
+import static app.trading.HolderScreens.screenState;
+
 import app.trading.ChallengeScreenLambda;
-import app.trading.ComposableDispatcher;
 import app.trading.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,26 +53,10 @@ public final class d_2 {
             store.AppStore scope = ((H.A_2) (held == H.m_2.a ? o.j_2.c(H.d_2.A(composer), composer) : held)).o;
             H.h0_2 product = intState(composer), offer = intState(composer);
             H.k0_2 quote = state(null, composer), notice = state(null, composer), code = state("", composer);
-            Object fetch = composer.N();
-            if (fetch == H.m_2.a) {
-                fetch = new ApiEndpointFetcher(1, null, 13);
-                composer.g0(fetch);
-            }
-            z.s_2 data = UiComponents.rememberScreenState(new Object[0], 0L, (r3.c_2) fetch, composer, 0, 2);
+            z.s_2 data = screenState(13, composer);
             UiComponents.ScreenContent(P.f_2.b(-1738263310, new ChallengeScreenLambda(data, product, offer, quote, notice, scope, code), composer), composer, 6);
         }
-        H.u0 restart = composer.u();
-        if (restart != null) restart.d = new ComposableDispatcher(changed, 25);
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static H.k0_2 state(Object initial, H.r_2 composer) {
-        Object held = composer.N();
-        if (held == H.m_2.a) {
-            held = H.d_2.O(initial, H.X_2.t);
-            composer.g0(held);
-        }
-        return (H.k0_2) held;
+        restart(changed, 25, composer);
     }
 
     /** remember { mutableIntStateOf(0) } */

@@ -6,12 +6,14 @@
 // ids 7, 26, 27 and 28.
 package S3;
 
+import static app.trading.HolderScreens.state;
+import static app.trading.HolderScreens.screenState;
+import static app.trading.HolderScreens.restart;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.trading.ApiEndpointFetcher;
 import app.trading.AppColors;
 import app.trading.ChallengeScreenLambda;
-import app.trading.ComposableDispatcher;
 import app.trading.DeepLinkHandler;
 import app.trading.ScreenContent4;
 import app.trading.UiComponents;
@@ -158,30 +160,5 @@ public final class m_2 {
             UiComponents.ScreenContent(P.f_2.b(1897456846, new ChallengeScreenLambda(data, scope, category, result, title, description, sending), composer), composer, 6);
         }
         restart(changed, 28, composer);
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static H.k0_2 state(Object initial, H.r_2 composer) {
-        Object held = composer.N();
-        if (held == H.m_2.a) {
-            held = H.d_2.O(initial, H.X_2.t);
-            composer.g0(held);
-        }
-        return (H.k0_2) held;
-    }
-
-    /** The screen's data, fetched by ApiEndpointFetcher variant [fetch] (and again on reload). */
-    private static z.s_2 screenState(int fetch, H.r_2 composer) {
-        Object fetcher = composer.N();
-        if (fetcher == H.m_2.a) {
-            fetcher = new ApiEndpointFetcher(1, null, fetch);
-            composer.g0(fetcher);
-        }
-        return UiComponents.rememberScreenState(new Object[0], 0L, (r3.c_2) fetcher, composer, 0, 2);
-    }
-
-    private static void restart(int changed, int id, H.r_2 composer) {
-        H.u0 scope = composer.u();
-        if (scope != null) scope.d = new ComposableDispatcher(changed, id);
     }
 }

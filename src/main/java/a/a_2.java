@@ -3,10 +3,11 @@
 // d referral), each restarted through ComposableDispatcher ids 8 to 14.
 package a;
 
+import static app.trading.HolderScreens.screenState;
+import static app.trading.HolderScreens.restart;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.trading.ApiEndpointFetcher;
-import app.trading.ComposableDispatcher;
 import app.trading.PageContent;
 import app.trading.ScreenContent3;
 import app.trading.ScreenContent4;
@@ -106,20 +107,5 @@ public final class a_2 {
     private static void listScreen(int fetch, int variant, H.r_2 composer) {
         z.s_2 state = screenState(fetch, composer);
         UiComponents.ScreenContent(P.f_2.b(-1405973535, new ScreenContent4(state, variant), composer), composer, 6);
-    }
-
-    /** The screen's data, fetched once by ApiEndpointFetcher variant [fetch] (and again on reload). */
-    private static z.s_2 screenState(int fetch, H.r_2 composer) {
-        Object fetcher = composer.N();
-        if (fetcher == H.m_2.a) {
-            fetcher = new ApiEndpointFetcher(1, null, fetch);
-            composer.g0(fetcher);
-        }
-        return UiComponents.rememberScreenState(new Object[0], 0L, (r3.c_2) fetcher, composer, 0, 2);
-    }
-
-    private static void restart(int changed, int id, H.r_2 composer) {
-        H.u0 scope = composer.u();
-        if (scope != null) scope.d = new ComposableDispatcher(changed, id);
     }
 }

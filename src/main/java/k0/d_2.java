@@ -3,9 +3,11 @@
 // restarted through ComposableDispatcher ids 16 and 17.
 package k0;
 
-import app.trading.ApiEndpointFetcher;
+import static app.trading.HolderScreens.state;
+import static app.trading.HolderScreens.screenState;
+import static app.trading.HolderScreens.restart;
+
 import app.trading.AppColors;
-import app.trading.ComposableDispatcher;
 import app.trading.ScreenRenderLambda;
 import app.trading.UiComponents;
 import app.trading.WalletScreenLambda;
@@ -52,8 +54,7 @@ public final class d_2 {
             z.s_2 data = screenState(10, composer);
             UiComponents.ScreenContent(P.f_2.b(1675407260, new WalletScreenLambda(data, result, (H.h0_2) wallet, scope, sending, amount), composer), composer, 6);
         }
-        H.u0 restart = composer.u();
-        if (restart != null) restart.d = new ComposableDispatcher(changed, 16);
+        restart(changed, 16, composer);
     }
 
     /** "Adresses de retrait" (payout-wallets-api.php): the list and the add form (network, address, label, code). */
@@ -69,27 +70,6 @@ public final class d_2 {
             z.s_2 data = screenState(11, composer);
             UiComponents.ScreenContent(P.f_2.b(-414973605, new WithdrawalAddressesPanel(data, result, scope, awaitingCode, network, address, label, sending, code), composer), composer, 6);
         }
-        H.u0 restart = composer.u();
-        if (restart != null) restart.d = new ComposableDispatcher(changed, 17);
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static H.k0_2 state(Object initial, H.r_2 composer) {
-        Object held = composer.N();
-        if (held == H.m_2.a) {
-            held = H.d_2.O(initial, H.X_2.t);
-            composer.g0(held);
-        }
-        return (H.k0_2) held;
-    }
-
-    /** The screen's data, fetched by ApiEndpointFetcher variant [fetch] (and again on reload). */
-    private static z.s_2 screenState(int fetch, H.r_2 composer) {
-        Object fetcher = composer.N();
-        if (fetcher == H.m_2.a) {
-            fetcher = new ApiEndpointFetcher(1, null, fetch);
-            composer.g0(fetcher);
-        }
-        return UiComponents.rememberScreenState(new Object[0], 0L, (r3.c_2) fetcher, composer, 0, 2);
+        restart(changed, 17, composer);
     }
 }

@@ -3,8 +3,9 @@
 // "Profil" (d, restarted through ComposableDispatcher id 18).
 package u3;
 
-import app.trading.ApiEndpointFetcher;
-import app.trading.ComposableDispatcher;
+import static app.trading.HolderScreens.restart;
+import static app.trading.HolderScreens.screenState;
+
 import app.trading.PageContent;
 import app.trading.UiComponents;
 import vector.ImageVector;
@@ -34,15 +35,9 @@ public final class a_2 {
         } else {
             Object held = composer.N();
             store.AppStore scope = ((H.A_2) (held == H.m_2.a ? o.j_2.c(H.d_2.A(composer), composer) : held)).o;
-            Object fetcher = composer.N();
-            if (fetcher == H.m_2.a) {
-                fetcher = new ApiEndpointFetcher(1, null, 12);
-                composer.g0(fetcher);
-            }
-            z.s_2 data = UiComponents.rememberScreenState(new Object[0], 0L, (r3.c_2) fetcher, composer, 0, 2);
+            z.s_2 data = screenState(12, composer);
             UiComponents.ScreenContent(P.f_2.b(-1310511876, new PageContent(data, scope, 2), composer), composer, 6);
         }
-        H.u0 restart = composer.u();
-        if (restart != null) restart.d = new ComposableDispatcher(changed, 18);
+        restart(changed, 18, composer);
     }
 }

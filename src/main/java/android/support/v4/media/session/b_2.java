@@ -3,6 +3,8 @@
 // the app's payment screen of an offer (c), its payment instructions (d) and "copy to the clipboard" (h).
 package android.support.v4.media.session;
 
+import static app.trading.HolderScreens.state;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -115,15 +117,5 @@ public final class b_2 {
             d(context, intent, (H.r_2) c, H.d_2.Z(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static H.k0_2 state(Object initial, H.r_2 composer) {
-        Object held = composer.N();
-        if (held == H.m_2.a) {
-            held = H.d_2.O(initial, H.X_2.t);
-            composer.g0(held);
-        }
-        return (H.k0_2) held;
     }
 }
