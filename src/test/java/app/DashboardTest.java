@@ -74,8 +74,8 @@ public class DashboardTest {
         for (String s : new String[]{"Offres et annonces", "Cotations en direct", "Séances de marché", "Activité récente"}) toggle(ui, s);
         ui.back();
         ui.tap("Accueil");
+        assertTrue(ui.waitFor("Règles du compte") && ui.shows("ÉQUITÉ EN DIRECT"));
         for (String s : new String[]{"Code FLASH25", "Cotations en direct", "Séances de marché", "Activité récente"}) assertFalse(s, ui.shows(s));
-        assertTrue(ui.shows("Règles du compte") && ui.shows("ÉQUITÉ EN DIRECT"));
     }
 
     @Test
