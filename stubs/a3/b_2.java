@@ -1,4 +1,4 @@
-// Stand-in for zxing's BitMatrix under the obfuscated name a3.b_2 (a(x, y) = get). The modules are held in the
+// Stand-in for zxing's BitMatrix under the obfuscated name a3.b_2 (a(x, y) = get, getWidth, getHeight). The modules are held in the
 // first commit's own app.norrivo.BitMatrix; encode() is the QRCodeWriter step behind the merged holder S3.m_2.x,
 // handed on to the served zxing encoder.
 package a3;
@@ -18,6 +18,10 @@ public final class b_2 {
     public b_2(BitMatrix m) { this.m = m; }
 
     public boolean a(int x, int y) { return m.get(x, y); }
+
+    public int getWidth() { return m.width; }
+
+    public int getHeight() { return m.height; }
 
     /** The QR code of contents scaled to width x height pixels, with the hints (barcode.hints.EncodeHintType). */
     public static b_2 encode(String contents, int width, int height, Map<EncodeHintType, ?> hints) {

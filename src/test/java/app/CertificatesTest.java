@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,143 +14,40 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.webkit.ValueCallback;
-import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.ImageView;
-import app.cert.JsBridge;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 import standin.backend.Data;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {CertificatesTest.Page.class, CertificatesTest.Pdf.class})
 public class CertificatesTest {
-    /** The certificate page as the WebView runs it (Robolectric runs no JavaScript): once loaded it calls MK.ready();
-     *  MKR(id, opts) answers MK.done(id, svg) with the certificate drawn from opts. */
-    @Implements(WebView.class)
-    public static class Page extends ShadowWebView {
-        static final List<JSONObject> asked = new ArrayList<>();
-        private static final Pattern MKR = Pattern.compile("MKR\\((\\d+),(.*)\\)", Pattern.DOTALL);
-
-        @Implementation
-        protected void loadDataWithBaseURL(String base, String data, String mime, String enc, String history) {
-            super.loadDataWithBaseURL(base, data, mime, enc, history);
-            new Handler(Looper.getMainLooper()).post(() -> bridge().ready());
-        }
-
-        @Implementation
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            super.evaluateJavascript(script, callback);
-            Matcher m = MKR.matcher(script);
-            if (!m.matches()) return;
-            int id = Integer.parseInt(m.group(1));
-            JSONObject o;
-            try { o = new JSONObject(m.group(2)); } catch (org.json.JSONException e) { bridge().fail(id, e.getMessage()); return; }
-            synchronized (asked) { asked.add(o); }
-            String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"1400\" height=\"990\" viewBox=\"0 0 1400 990\">"
-                    + "<rect width=\"1400\" height=\"990\" fill=\"#0E1220\"/>"
-                    + "<text x=\"700\" y=\"470\" font-size=\"74\" fill=\"#FFFFFF\">" + o.optString("name") + "</text>"
-                    + "<text x=\"700\" y=\"880\" font-size=\"20\" fill=\"#6F7A99\">N° " + o.optString("no") + " " + o.optString("url") + "</text></svg>";
-            new Handler(Looper.getMainLooper()).post(() -> bridge().done(id, svg));
-        }
-
-        private JsBridge bridge() { return (JsBridge) getJavascriptInterface("MK"); }
-    }
-
-    /** The platform's PDF writer, native in Android and absent from Robolectric: pages are bitmaps, written as one
-     *  image each (DeviceRGB, Flate) on a page of the PageInfo's size. */
-    @Implements(PdfDocument.class)
-    public static class Pdf {
-        @RealObject PdfDocument real;
-        private final List<Bitmap> pages = new ArrayList<>();
-
-        @Implementation protected long nativeCreateDocument() { return 1; }
-        @Implementation protected void nativeClose(long doc) {}
-        @Implementation protected void nativeFinishPage(long doc) {}
-
-        @Implementation
-        public PdfDocument.Page startPage(PdfDocument.PageInfo info) throws Exception {
-            Bitmap b = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
-            pages.add(b);
-            java.lang.reflect.Constructor<PdfDocument.Page> c = PdfDocument.Page.class.getDeclaredConstructor(android.graphics.Canvas.class, PdfDocument.PageInfo.class);
-            c.setAccessible(true);
-            PdfDocument.Page page = c.newInstance(new android.graphics.Canvas(b), info);
-            ReflectionHelpers.setField(real, "mCurrentPage", page);
-            return page;
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long doc, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
-            java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
-            List<Integer> offsets = new ArrayList<>();
-            java.util.function.BiConsumer<String, byte[]> obj = (head, stream) -> {
-                offsets.add(pdf.size());
-                pdf.writeBytes((offsets.size() + " 0 obj\n" + head).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
-                if (stream != null) { pdf.writeBytes(("stream\n").getBytes()); pdf.writeBytes(stream); pdf.writeBytes("\nendstream".getBytes()); }
-                pdf.writeBytes("\nendobj\n".getBytes());
-            };
-            pdf.writeBytes("%PDF-1.4\n".getBytes());
-            StringBuilder kids = new StringBuilder();
-            for (int i = 0; i < pages.size(); i++) kids.append(3 + 3 * i).append(" 0 R ");
-            obj.accept("<< /Type /Catalog /Pages 2 0 R >>", null);
-            obj.accept("<< /Type /Pages /Count " + pages.size() + " /Kids [" + kids + "] >>", null);
-            for (int i = 0; i < pages.size(); i++) {
-                Bitmap b = pages.get(i);
-                int w = b.getWidth(), h = b.getHeight(), n = 3 + 3 * i;
-                obj.accept("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + w + " " + h + "] /Resources << /XObject << /Im0 " + (n + 2) + " 0 R >> >> /Contents " + (n + 1) + " 0 R >>", null);
-                byte[] draw = ("q " + w + " 0 0 " + h + " 0 0 cm /Im0 Do Q").getBytes();
-                obj.accept("<< /Length " + draw.length + " >>\n", draw);
-                int[] px = new int[w * h];
-                b.getPixels(px, 0, w, 0, 0, w, h);
-                java.io.ByteArrayOutputStream rgb = new java.io.ByteArrayOutputStream();
-                try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(rgb)) {
-                    for (int p : px) { z.write(p >> 16); z.write(p >> 8); z.write(p); }
-                } catch (java.io.IOException e) { throw new IllegalStateException(e); }
-                obj.accept("<< /Type /XObject /Subtype /Image /Width " + w + " /Height " + h + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + rgb.size() + " >>\n", rgb.toByteArray());
-            }
-            int xref = pdf.size();
-            StringBuilder t = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
-            for (int o : offsets) t.append(String.format("%010d 00000 n \n", o));
-            t.append("trailer\n<< /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-            pdf.writeBytes(t.toString().getBytes());
-            out.write(pdf.toByteArray());
-        }
-    }
-
     private static final String ALICE = "alice@example.com";
     private static final int PAGE_BG = 0xFF0E1220;
 
     private static UiDriver login() {
-        // A cold start: no rendered previews kept, no page requests seen.
+        // A cold start: no rendered previews kept.
         app.trading.PreviewCache.entries.clear();
-        synchronized (Page.asked) { Page.asked.clear(); }
         UiDriver ui = new UiDriver();
         ui.type("Adresse e-mail", ALICE);
         ui.type("Mot de passe", "Trader2024!");
@@ -187,6 +85,19 @@ public class CertificatesTest {
                     out.add(d.getBitmap());
         }
         return out;
+    }
+
+    /** What the verification QR code that the page drew on the certificate image says; null when it has none. */
+    private static String qrOf(Bitmap certificate) {
+        float k = certificate.getWidth() / 1400f;
+        Bitmap box = Bitmap.createBitmap(certificate, Math.round(605 * k), Math.round(610 * k), Math.round(190 * k), Math.round(190 * k));
+        int[] px = new int[box.getWidth() * box.getHeight()];
+        box.getPixels(px, 0, box.getWidth(), 0, 0, box.getWidth(), box.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(box.getWidth(), box.getHeight(), px)))).getText();
+        } catch (ReaderException e) {
+            return null;
+        }
     }
 
     /** A touch event on the view, pointers at (x, y) pairs. */
@@ -259,11 +170,13 @@ public class CertificatesTest {
         assertTrue(ui.shows("2e place · Championnat d'hiver"));
         assertTrue(ui.shows("Certificats de formation"));
         assertTrue(ui.shows("Les bases du trading"));
-        // Every card shows its certificate as the page drew it; locked ones as a marked preview.
-        assertEquals(17, shownImages(ui, 17, 1050).size());   // 1400 × 0.75
-        synchronized (Page.asked) {
-            assertTrue(Page.asked.stream().anyMatch(o -> o.optBoolean("locked") && o.optString("no").equals("ACC-XXXXXX-00")));
-        }
+        // Every card shows its certificate as the page drew it: earned ones with their own verification QR code,
+        // locked previews with none.
+        List<Bitmap> cards = shownImages(ui, 17, 1050);   // 1400 × 0.75
+        assertEquals(17, cards.size());
+        List<String> qrs = cards.stream().map(CertificatesTest::qrOf).filter(q -> q != null).distinct().toList();
+        assertEquals(6, qrs.size());
+        assertTrue(qrs.stream().allMatch(q -> q.matches("https://\\S+[/=][0-9A-F]+")));
     }
 
     @Test
@@ -323,12 +236,8 @@ public class CertificatesTest {
         doubleTap(area);
         ui.settle();
         assertEquals(2.6f, preview.getScaleX(), 0.01f);
-        // The page drew it from the certificate: holder, number and its public verification link.
-        JSONObject o;
-        synchronized (Page.asked) { o = Page.asked.get(Page.asked.size() - 1); }
-        assertEquals(no, o.optString("no"));
-        assertEquals(UiDriver.backend.user(ALICE).name(), o.optString("name"));
-        assertTrue(o.optString("url").contains("/certificat/"));
+        // The page drew it with its public verification link as a QR code.
+        assertTrue(qrOf(shown.get(0)).matches("https://novatrade\\.example/certificat/[0-9A-F]+"));
     }
 
     @Test
@@ -340,10 +249,7 @@ public class CertificatesTest {
         assertTrue(ui.waitFor("Aperçu — se débloque une fois l’étape franchie"));
         assertTrue(ui.shows("Ce certificat portera votre nom et son numéro dès que l’étape sera franchie."));
         assertFalse(ui.shows("Image HD") || ui.shows("PDF") || ui.shows("Partager"));
-        assertEquals(1, shownImages(ui, 1, 2240).size());
-        JSONObject o;
-        synchronized (Page.asked) { o = Page.asked.get(Page.asked.size() - 1); }
-        assertTrue(o.optBoolean("locked"));
+        assertNull(qrOf(shownImages(ui, 1, 2240).get(0)));
     }
 
     @Test

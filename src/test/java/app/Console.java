@@ -1,17 +1,26 @@
 package app;
 
+import android.content.Intent;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's console (see README: ./start): starts the backend stand-in and MainActivity under Robolectric,
- * prints what the screen shows and takes commands on standard input. Not a test (Surefire leaves it out by name).
+ * prints what the screen shows (with a new toast, and a share sheet or other app opened) and takes commands on
+ * standard input. Not a test (Surefire leaves it out by name).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the certificates are drawn for real
 public class Console {
     @Test
     public void run() throws Exception {
@@ -19,6 +28,7 @@ public class Console {
         System.out.println("backend: " + UiDriver.backend.url());
         System.out.println("commands: tap TEXT | type FIELD TEXT (FIELD in quotes if it has spaces) | back | screen | quit");
         System.out.print(ui.screen());
+        Toast shown = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -45,6 +55,12 @@ public class Console {
                     default: System.out.println("unknown command: " + cmd); continue;
                 }
                 ui.settle();
+                Toast toast = ShadowToast.getLatestToast();
+                if (toast != null && toast != shown) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                shown = toast;
+                Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent sent = opened == null ? null : opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                if (opened != null) System.out.println("opens: " + (sent != null ? "share sheet, " + sent.getType() + " " + sent.getExtras() : opened));
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.io.FileNotFoundException
@@ -72,11 +73,19 @@ object CertificateRenderer {
         val answer = B3.n_2()
         pendingRequests[id] = answer
         try {
-            withContext(Dispatchers.Main) { runMkrScript(context, id, json) }
+            withContext(Dispatchers.Main) { runMkrScript(context, id, withQr(json)) }
             return withTimeout(20_000) { answer.await() } as String
         } finally {
             pendingRequests.remove(id)
         }
+    }
+
+    /** The options with "qr": the QR code of their verification url as rows of modules ('1' dark), margin 1. */
+    private fun withQr(json: String): String {
+        val opts = JSONObject(json)
+        val url = opts.optString("url").ifEmpty { return json }
+        val qr = a3.b_2.encode(url, 0, 0, mapOf(Z2.a_2.MARGIN to 1))
+        return opts.put("qr", JSONArray((0 until qr.height).map { y -> (0 until qr.width).joinToString("") { x -> if (qr.a(x, y)) "1" else "0" } })).toString()
     }
 
     /** "Image HD": the certificate at twice the size in the gallery; returns the message for the user. */
@@ -149,6 +158,12 @@ function day(d) { var m = /^(\d{4})-(\d{2})-(\d{2})/.exec(d || ''); return m ? m
 function text(x, y, size, fill, body, extra, family) {
   return '<text x="' + x + '" y="' + y + '" text-anchor="middle" font-family="' + (family || 'sans-serif') + '" font-size="' + size + '" fill="' + fill + '"' + (extra || '') + '>' + body + '</text>';
 }
+function qr(rows, x, y, side) {
+  var d = '';
+  rows.forEach(function (row, r) { row.replace(/1+/g, function (run, c) { d += 'M' + c + ' ' + r + 'h' + run.length + 'v1h-' + run.length + 'z'; }); });
+  return '<rect x="' + x + '" y="' + y + '" width="' + side + '" height="' + side + '" fill="#FFFFFF"/>'
+    + '<path transform="translate(' + x + ' ' + y + ') scale(' + side / rows.length + ')" fill="#0E1220" d="' + d + '"/>';
+}
 function svg(o) {
   var kind = o.kind || '', title = TITLES[kind] || 'Certificat', detail = '';
   if (kind === 'formation') detail = esc(o.course);
@@ -169,6 +184,7 @@ function svg(o) {
     + text(700, 580, 30, '#D8DEEE', detail)
     + text(330, 800, 24, '#9AA4C0', 'Date : ' + day(o.date))
     + text(1070, 800, 24, '#9AA4C0', 'N° ' + esc(o.no));
+  if (o.qr) s += qr(o.qr, 615, 620, 170);
   if (o.url) s += text(700, 880, 20, '#6F7A99', 'Vérifiable sur ' + esc(o.url));
   if (o.locked) s += text(700, 560, 170, '#FFFFFF', 'APERÇU', ' fill-opacity="0.08" font-weight="bold" transform="rotate(-18 700 495)"');
   return s + '</svg>';
