@@ -74,7 +74,7 @@ object CertificateRenderer {
         pendingRequests[id] = answer
         try {
             withContext(Dispatchers.Main) { runMkrScript(context, id, withQr(json)) }
-            return withTimeout(20_000) { answer.await() } as String
+            return withTimeout(20_000) { awaitSession(answer) } as String
         } finally {
             pendingRequests.remove(id)
         }
