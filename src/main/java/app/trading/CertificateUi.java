@@ -230,7 +230,7 @@ public abstract class CertificateUi {
             boolean invalid = composer.i(cert);
             Object action = composer.N();
             if (invalid || action == empty) {
-               action = new CertificateOpenAction(cert, 1);
+               action = new TrackEventAction(cert, 1);
                composer.g0(action);
             }
 
@@ -521,7 +521,7 @@ public abstract class CertificateUi {
          boolean certChanged = composer.i(cert);
          Object openValue = composer.N();
          if (certChanged || openValue == H.m_2.a) {
-            openValue = new CertificateOpenAction(cert, 0);
+            openValue = new TrackEventAction(cert, 0);
             composer.g0(openValue);
          }
 
