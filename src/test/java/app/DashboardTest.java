@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,10 @@ public class DashboardTest {
         for (String s : new String[]{"Financé 100 000", "Challenge 25 000", "Démo 10 000", "ÉQUITÉ EN DIRECT", "Cotations en direct", "EUR/USD",
                 "Positions ouvertes", "Règles du compte", "Séances de marché", "Londres", "Activité récente"})
             assertTrue(s, ui.waitFor(s));
+        View chart = AccountsTest.descendant(ui.activity.getWindow().getDecorView(), v -> v instanceof standin.CanvasView);
+        java.util.List<Paint> paths = new java.util.ArrayList<>();   // the sparkline: its line over a filled area
+        chart.draw(new Canvas() { @Override public void drawPath(Path p, Paint paint) { paths.add(paint); } });
+        assertTrue(paths.size() == 2 && paths.get(0).getShader() != null && paths.get(1).getStyle() == Paint.Style.STROKE);
         Data.Account demo = AccountsTest.account("demo", "active");
         ui.tap("Démo 10 000");
         assertTrue(ui.waitFor(demo.number + " · levier 1:100"));

@@ -3,8 +3,6 @@
 // are one-line forwarders here. UiTheme is the same kit under the name PayoutDetailPanel and PayoutWidgets use.
 package app.trading
 
-import android.graphics.Paint
-import android.graphics.Path
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -48,7 +46,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
@@ -292,26 +289,14 @@ open class UiComponents {
         fun amountText(text: String, color: Color, fontSize: TextUnit, fontWeight: FontWeight? = null, value: Double? = null, modifier: Modifier = Modifier) =
             AmountText(text, color, fontSize, fontWeight, value, modifier)
 
-        /** A sparkline of [values] (numbers) in [color]. */
+        /** A sparkline of [values] (numbers) in [color], drawn by PriceChart. */
         @JvmStatic
         @JvmName("Pager")
         @Composable
         fun Pager(values: List<*>, modifier: Modifier = Modifier, color: Color = accent()) {
             val points = values.mapNotNull { (it as? Number)?.toDouble()?.takeIf { v -> !v.isNaN() } }
             Canvas(modifier.fillMaxWidth().height(48.dp)) {
-                if (points.size < 2) return@Canvas
-                val low = points.min()
-                val span = (points.max() - low).takeIf { it > 0 } ?: 1.0
-                val path = Path()
-                points.forEachIndexed { i, v ->
-                    val x = size.width * i / (points.size - 1)
-                    val y = (size.height * (1 - (v - low) / span)).toFloat()
-                    if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-                }
-                val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                    style = Paint.Style.STROKE; strokeWidth = 2 * density; this.color = (color.value shr 32).toInt()
-                }
-                (drawContext.canvas as AndroidCanvas).internalCanvas.drawPath(path, paint)
+                if (points.size >= 2) PriceChart(ArrayList(points), color.value.toLong()).a(this)
             }
         }
 
