@@ -61,6 +61,16 @@ public class ShopTest {
         return null;
     }
 
+    /** The payment's "Temps restant" ("59 min 58 s") in seconds. */
+    static int secondsLeft(UiDriver ui) {
+        for (View v : ui.views())
+            if (v instanceof TextView t && t.getText().toString().matches("\\d+ min \\d+ s")) {
+                String[] p = t.getText().toString().split(" ");
+                return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[2]);
+            }
+        throw new AssertionError("no time left on:\n" + ui.screen());
+    }
+
     @Test
     public void buyAChallengeWithAPromoCode() {
         UiDriver ui = login();
@@ -91,6 +101,9 @@ public class ShopTest {
         assertTrue(ui.shows(o.extraId));
         assertTrue(ui.shows(o.orderNo));
         assertTrue(ui.shows("59 min") || ui.shows("60 min"));
+        int left = secondsLeft(ui);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("the time left counts down each second", left - 3, secondsLeft(ui));
         ImageView qr = (ImageView) described(ui, "QR de l'adresse");
         assertNotNull(qr.getDrawable());
         ui.tap("Copier l'adresse");

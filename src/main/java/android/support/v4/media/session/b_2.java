@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.trading.CheckoutPollingCoroutineKt;
 import app.trading.ComposeRetainedLambda;
+import app.trading.CooldownTickerKt;
 import app.trading.PanelContent2;
 import app.trading.PaymentScreenContent;
 import app.trading.QuoteRequestKt;
@@ -95,7 +96,8 @@ public final class b_2 {
 
     /**
      * The payment intent of a placed order: paid (or delivered), the "Paiement reçu" card; else the exact amount and
-     * address to send (with its QR code), then the order, the time left until "expires_at" (epoch seconds) and its state.
+     * address to send (with its QR code), then the order, the time left until "expires_at" (epoch seconds), counted down
+     * each second by runCooldown, and its state.
      */
     public static void d(Context context, JSONObject intent, H.r_2 composer, int changed) {
         composer.Z(744186219);
@@ -107,9 +109,17 @@ public final class b_2 {
             UiComponents.Panel(null, null, P.f_2.b(744192517, new WalletContent(intent, intent.optString("address"), context,
                     intent.optString("amount"), coin), composer), composer, 384, 3);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 12));
-            long secondsLeft = intent.optLong("expires_at") - java.time.Instant.now().getEpochSecond();
-            UiComponents.Panel(null, null, P.f_2.b(744196732, new PanelContent2(intent, coin, H.d_2.M((int) Math.max(0, secondsLeft))),
-                    composer), composer, 384, 3);
+            long expiresAt = intent.optLong("expires_at");
+            boolean expiryChanged = composer.f(expiresAt);
+            Object left = composer.N();
+            if (expiryChanged || left == H.m_2.a) {
+                left = H.d_2.M((int) Math.max(0, expiresAt - java.time.Instant.now().getEpochSecond()));
+                composer.g0(left);
+            }
+            H.h0_2 secondsLeft = (H.h0_2) left;
+            H.d_2.e(composer, secondsLeft, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                    CooldownTickerKt.runCooldown(false, secondsLeft, (Continuation) completion));
+            UiComponents.Panel(null, null, P.f_2.b(744196732, new PanelContent2(intent, coin, secondsLeft), composer), composer, 384, 3);
         }
         composer.q(false);
         H.u0 restart = composer.u();
