@@ -89,9 +89,9 @@ fun SizesChart(demo: JSONObject?, loading: Boolean, error: String?, onDismiss: (
     AlertDialog(
         onDismiss,
         confirmButton = {
-            TextButton({ onCreate(capital.intValue, leverage.intValue, password.value) }, enabled = !loading && password.value.length >= 6) {
-                Text(if (loading) "Patientez…" else "Ouvrir le compte")
-            }
+            @Suppress("UNCHECKED_CAST")
+            (SubmitButtonContent(loading, onCreate as functions.Function3<*, *, *, *>, password, capital, leverage) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+                .invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onDismiss) { Text("Annuler") } },
         title = { Text("Compte démo gratuit") },

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Called with size, leverage and password to open a demo account.
  */
-public final class CreateDemoAccountOperation implements r3.Function3 {
+public final class CreateDemoAccountOperation implements r3.Function3, functions.Function3 {
     public final H.h0_2 form;
     public final B3.CoroutineScope scope;
     public final H.MutableState loading;
