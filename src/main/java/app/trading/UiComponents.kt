@@ -341,12 +341,13 @@ open class UiComponents {
 
         // ---- Buttons ----
 
-        /** The main full-width button: disabled unless [enabled]; while [loading] it waits and shows "Patientez…". */
+        /** The main full-width button: disabled unless [enabled]; while [loading] it waits and a spinner takes the label's place. */
         @JvmStatic
         @Composable
         fun PrimaryButton(text: String, enabled: Boolean = true, loading: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) =
             FilledButton(onClick, modifier.fillMaxWidth().padding(vertical = 6.dp), enabled = enabled && !loading) {
-                Text(if (loading) "Patientez…" else text, fontWeight = FontWeight.SemiBold)
+                @Suppress("UNCHECKED_CAST")
+                (StyledTextContent(loading, text) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
 
         @JvmStatic @Composable
