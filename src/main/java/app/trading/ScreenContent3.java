@@ -115,12 +115,12 @@ public final class ScreenContent3 implements r3.f_2 {
                         // offsets needs at least three entries, one per fish at indexes 0, 1 and
                         // 2. A shorter list throws IndexOutOfBoundsException.
                         List offsets = (List) extra;
-                        AnimatedFish.fish(2131034114, maxWidth, 0.0662F, 0.173F, 0.4402F, 1.5248619F, phase,
+                        LandingScreenKt.DecorImage(2131034114, maxWidth, 0.0662F, 0.173F, 0.4402F, 1.5248619F, phase,
                                 ((Number) ((o.d_2) offsets.get(0)).c()).floatValue(), composer, 224640);
-                        AnimatedFish.fish(2131034113, maxWidth, 0.2974F, 0.3644F, 0.4338F, 1.4863389F,
+                        LandingScreenKt.DecorImage(2131034113, maxWidth, 0.2974F, 0.3644F, 0.4338F, 1.4863389F,
                                 (((Number) progressState.getValue()).floatValue() * 2.0F + 0.33333334F) % 1.0F,
                                 ((Number) ((o.d_2) offsets.get(1)).c()).floatValue(), composer, 224640);
-                        AnimatedFish.fish(2131034112, maxWidth, 0.5351F, 0.0439F, 0.4434F, 1.5444444F,
+                        LandingScreenKt.DecorImage(2131034112, maxWidth, 0.5351F, 0.0439F, 0.4434F, 1.5444444F,
                                 (((Number) progressState.getValue()).floatValue() * 2.0F + 0.6666667F) % 1.0F,
                                 ((Number) ((o.d_2) offsets.get(2)).c()).floatValue(), composer, 224640);
                         composer.q(true);

@@ -1,16 +1,12 @@
 // Small composables of the dashboard, statistics and settings bodies, in the holders the Java calls them from.
 package app.trading
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -19,15 +15,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.math.PI
-import kotlin.math.cos
-import kotlin.math.sin
 
 /** The balance card's figures (BalanceCard): white label over the amount. */
 object StatCells {
@@ -90,24 +81,5 @@ object SettingsControls {
             }
             Switch(checked, onChange)
         }
-    }
-}
-
-/** The terminal screen's swimming fish (ScreenContent3), placed by fractions of the box width. */
-object AnimatedFish {
-    /**
-     * Drawable [resId] at ([x], [y]) x [maxWidth], [width] x [maxWidth] wide with [aspect] as width/height; [phase]
-     * (0..1) sways it a little and [offset] (dp) lifts it.
-     */
-    @JvmStatic
-    @JvmName("fish")
-    @Composable
-    fun fish(resId: Int, maxWidth: Dp, x: Float, y: Float, width: Float, aspect: Float, phase: Float, offset: Float) {
-        val angle = phase * 2 * PI
-        Image(
-            painterResource(resId), null,
-            Modifier.offset((maxWidth.value * x + sin(angle) * 6).dp, (maxWidth.value * y + offset + cos(angle) * 3).dp)
-                .width(maxWidth * width).aspectRatio(aspect),
-        )
     }
 }
