@@ -1,10 +1,12 @@
 package app;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +32,10 @@ public class Console {
         System.out.print(ui.screen());
         Toast shown = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        long waitingSince = System.nanoTime();
         for (String line; (line = in.readLine()) != null; ) {
+            // The app's clock catches up with the time spent waiting for the line, as a device's runs on meanwhile.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(System.nanoTime() - waitingSince));
             line = line.trim();
             String cmd = line.split(" ", 2)[0], rest = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
             try {
@@ -66,6 +71,7 @@ public class Console {
             }
             System.out.println("----");
             System.out.print(ui.screen());
+            waitingSince = System.nanoTime();
         }
     }
 }
