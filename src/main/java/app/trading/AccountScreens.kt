@@ -6,8 +6,6 @@ package app.trading
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -93,8 +91,8 @@ fun SizesChart(demo: JSONObject?, loading: Boolean, error: String?, onDismiss: (
             (SubmitButtonContent(loading, onCreate as functions.Function3<*, *, *, *>, password, capital, leverage) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
                 .invoke(currentComposer, 0)
         },
-        dismissButton = { TextButton(onDismiss) { Text("Annuler") } },
-        title = { Text("Compte démo gratuit") },
+        dismissButton = { VirtualTransactionLambda(2, onDismiss).invoke(currentComposer, 0) },
+        title = { ComposeConstants.labelLambda.invoke(currentComposer, 0) },
         text = {
             Column {
                 @Suppress("UNCHECKED_CAST")

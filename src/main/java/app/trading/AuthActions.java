@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Each mode is one fixed transition on state and extra. Modes 1 and 2 behave identically.
  */
-public final class AuthActions implements r3.a_2 {
+public final class AuthActions implements r3.a_2, functions.Function0 {
     public final int mode;
     public final H.c0_2 state;
     public final H.c0_2 extra;
