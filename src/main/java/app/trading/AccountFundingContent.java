@@ -41,7 +41,7 @@ public final class AccountFundingContent implements functions.Function2 {
         core.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState mutableState = this.amountText;
         runtime.EmptyValue composerScope = runtime.ComposerEmpty.INSTANCE;
-        runtime.MutableStringState mutableStringState = this.errorState;
+        runtime.MutableState mutableStringState = this.errorState;
         AccountHolder accountHolder = this.account;
         switch (this.kind) {
             case 0:
