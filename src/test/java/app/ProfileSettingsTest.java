@@ -128,6 +128,8 @@ public class ProfileSettingsTest {
         assertTrue(ui.shows("Turbo : positions chaque seconde, panneaux deux fois plus rapides."));
         toggle(ui, "Écran toujours allumé");
         assertTrue(keepsScreenOn(ui.activity.getWindow().getDecorView()));
+        ui.tap("Petite");
+        assertEquals(0xFFFFFFFF, ((TextView) ui.find("Petite")).getCurrentTextColor());  // the chosen size is marked
         ui.tap("Grande");
         assertEquals(textSize * 1.12f, ((TextView) ui.find("Vitesse du direct")).getTextSize(), 0.01f);
         int chosen = ((TextView) ui.find("Bleu")).getCurrentTextColor(), other = ((TextView) ui.find("Violet")).getCurrentTextColor();

@@ -830,8 +830,8 @@ public final class AppScreenContent implements r3.f_2 {
                             scaleIndex++;
                         }
                     }
-                    // Indices below 1 fall back to "Normale"
-                    int selectedScale = scaleIndex < 1 ? 1 : scaleIndex;
+                    // Indices below 0 fall back to "Normale"
+                    int selectedScale = scaleIndex < 0 ? 1 : scaleIndex;
                     composer.X(-188020676);
                     Object onScaleSelected = composer.N();
                     if (onScaleSelected == emptyMarker) {
