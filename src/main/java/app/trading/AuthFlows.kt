@@ -247,9 +247,9 @@ fun DecorImage(
     rotation: Float,
 ) {
     val painter = painterResource(resId)
-    // Offset and size are all scaled by unit. For example, unit 4 with x 10 and width 25 gives a
-    // 40 dp offset and 100 dp size.
-    val modifier = Modifier.offset((unit * x).dp, (unit * y).dp).size((unit * width).dp).aspectRatio(ratio)
+    // Offset and width are all scaled by unit. For example, unit 4 with x 10 and width 25 gives a
+    // 40 dp offset and 100 dp width.
+    val modifier = Modifier.offset((unit * x).dp, (unit * y).dp).width((unit * width).dp).aspectRatio(ratio)
     Image(
         painter, null,
         modifier.graphicsLayer {
