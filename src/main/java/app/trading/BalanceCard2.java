@@ -27,9 +27,9 @@ public final class BalanceCard2 implements Function3 {
         if ((intValue & 17) != 16 || !composer.D()) {
             long c = a0.s_2.c;
             i1_2.b("Disponible au retrait", null, a0.s_2.b(c, 0.8f), android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            // optDouble gives NaN when "balance" is missing or not numeric, so the formatted sum
-            // is then NaN rather than the delta alone.
-            i1_2.b(Components.formatAmount(this.account.json.optDouble("balance") + this.balanceDelta, null, 6), null, c, android.support.v4.media.session.b_2.I(32), null, k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // optDouble falls back to 0 when "balance" is missing or not numeric, so the formatted sum
+            // is then the delta alone.
+            i1_2.b(Components.formatAmount(this.account.json.optDouble("balance", 0.0d) + this.balanceDelta, null, 6), null, c, android.support.v4.media.session.b_2.I(32), null, k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             i1_2.b("Profits des comptes financés + portefeuille USD", null, a0.s_2.b(c, 0.8f), android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
             composer.S();
