@@ -44,7 +44,7 @@ public final class Certificate extends DocumentBase {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 0x1f (31), adding verifyUrl last.
         // If equals changes, this must change with it.
-        int hash = l.m_2.c(A.k_2.d(A.k_2.d(this.options.hashCode() * 0x1f, 0x1f, this.title), 0x1f, this.number), 0x1f, this.earned);
+        int hash = l.m_2.c(A.k_2.d(A.k_2.d((this.options == null ? 0 : this.options.hashCode()) * 0x1f, 0x1f, this.title), 0x1f, this.number), 0x1f, this.earned);
         return this.verifyUrl.hashCode() + hash;
     }
 
