@@ -65,7 +65,7 @@ fun ColumnScope.DashboardSection(kind: Int, data: JSONObject) {
                     // For example, "beginner" and "4h" give "Beginner · 4h", and "beginner" with
                     // no duration gives "Beginner".
                     val sub = listOf(
-                        data.optString("level").replaceFirstChar { it.uppercase() },
+                        data.optString("level").takeIf { it != "null" }.orEmpty().replaceFirstChar { it.uppercase() },
                         data.optString("duration"),
                     ).filter { it.isNotBlank() && it != "null" }.joinToString(" · ")
                     Text(sub, color = ContestColors.hint, fontSize = 12.sp)
