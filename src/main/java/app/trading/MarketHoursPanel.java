@@ -84,8 +84,9 @@ public final class MarketHoursPanel implements Function3 {
                 // next opening. The +24 keeps it non-negative, because Java's % keeps the sign of
                 // the dividend. Example at now 22.5: Sydney is open, (6 - 22.5 + 24) % 24 = 7.5,
                 // giving h 7 and minutes 30. Tokyo is closed, (0 - 22.5 + 24) % 24 = 1.5.
-                int h = (int) diff;
-                long minutes = Math.round((diff - h) * 60);
+                long totalMinutes = Math.round(diff * 60);
+                int h = (int) (totalMinutes / 60);
+                long minutes = totalMinutes % 60;
 
                 T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 1);
                 T.h_2 centerVertically = T.b_2.y;
