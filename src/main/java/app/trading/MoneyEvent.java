@@ -37,9 +37,9 @@ public final class MoneyEvent extends AccountHolder {
 
     @Override
     public final int hashCode() {
-        // With a null act this throws NullPointerException. The hash is 31 × the hash of a plus
+        // A null act hashes as 0. The hash is 31 × the hash of a plus
         // the hash of act.
-        return this.act.hashCode() + (this.a.hashCode() * 31);
+        return (this.act == null ? 0 : this.act.hashCode()) + (this.a.hashCode() * 31);
     }
 
     @Override
