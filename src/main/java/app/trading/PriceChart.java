@@ -46,7 +46,7 @@ public final class PriceChart implements r3.c_2 {
         double divisor = positiveRange != null ? positiveRange.doubleValue() : 1.0d;
         // The last point lands on the right edge: with 5 values and width 400, step is 100 and x
         // runs 0, 100, 200, 300, 400.
-        float step = Z.e_2.d(scope.e()) / (list.size() - 1);
+        float step = Z.e_2.d(scope.e()) / Math.max(1, list.size() - 1);
         a0.h_2 line = app.graphics.L_2.h();
         a0.h_2 area = app.graphics.L_2.h();
         Path linePath = line.a;
