@@ -3,6 +3,7 @@ package app.trading
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.cert.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sessionRefreshCoroutine(
     loader: suspend () -> Any?,
@@ -22,6 +23,8 @@ suspend fun sessionRefreshCoroutine(
     } catch (err: ApiException) {
         // API errors always replace the session, even an active one.
         sessionState.value = ErrorResult(err.message ?: "Session expirée")
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         SharedState.boolState.value = false
         // Other failures, such as network errors, keep an active session on screen; only a
