@@ -159,6 +159,7 @@ class SlotView(context: Context) : FrameLayout(context) {
 fun TextFieldNode(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, singleLine: Boolean,
     keyboardType: Int, password: Boolean, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
+    minLines: Int = 1,
 ) {
     val ctx = LocalContext.current
     val view = remember { FieldView(ctx) }
@@ -167,6 +168,7 @@ fun TextFieldNode(
         set(onValueChange) { onChange = it }
         set(value) { show(it) }
         set(enabled) { edit.isEnabled = it }
+        set(minLines) { edit.minLines = it }
         set(color) { edit.setTextColor(Gfx.argb(it)); edit.setHintTextColor(Gfx.argb(Gfx.withAlpha(it, 0.6f))) }
         set(Triple(singleLine, keyboardType, password)) { (single, type, pw) ->
             edit.inputType = inputType(type, pw) or (if (single) 0 else InputType.TYPE_TEXT_FLAG_MULTI_LINE)

@@ -181,6 +181,7 @@ public class ContentTest {
         open(ui, "Nouvelle demande");
         ui.tap("Paiement");
         ui.type("Titre de la demande", "Facture de novembre");
+        assertEquals(5, ((android.widget.EditText) ui.find("Décrivez votre question")).getMinLines());
         ui.type("Décrivez votre question", "Pouvez-vous m'envoyer la facture ?");
         ui.tap("Envoyer à l'équipe");
         assertTrue(ui.waitFor("Mes demandes"));

@@ -20,9 +20,10 @@ fun TextField(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     singleLine: Boolean = false,
+    minLines: Int = 1,
 ) = TextFieldNode(
     value, onValueChange, modifier, enabled, singleLine, keyboardOptions.keyboardType.value,
-    visualTransformation is PasswordVisualTransformation, label, placeholder,
+    visualTransformation is PasswordVisualTransformation, label, placeholder, minLines,
 )
 
 @Composable
@@ -36,4 +37,5 @@ fun OutlinedTextField(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     singleLine: Boolean = false,
-) = TextField(value, onValueChange, modifier, enabled, label, placeholder, visualTransformation, keyboardOptions, singleLine)
+    minLines: Int = 1,
+) = TextField(value, onValueChange, modifier, enabled, label, placeholder, visualTransformation, keyboardOptions, singleLine, minLines)

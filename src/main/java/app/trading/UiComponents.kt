@@ -315,7 +315,7 @@ open class UiComponents {
         ) = OutlinedTextField(
             value, onValueChange, modifier.fillMaxWidth().padding(vertical = 4.dp), label = { Text(label) },
             visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType), singleLine = singleLine,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType), singleLine = singleLine, minLines = minLines,
         )
 
         @JvmStatic @JvmName("AuthTextField") @Composable
