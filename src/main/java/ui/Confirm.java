@@ -67,9 +67,8 @@ public final class Confirm extends AccountHolder {
         // wrap on int overflow.
         int hashCode = this.a.hashCode() * 31;
 
-        // action is dereferenced here, so a Confirm must hold a non-null action to be hashed or
-        // put in a hash-based collection.
-        return this.action.hashCode() + hashCode;
+        // A null action hashes as 0.
+        return (this.action == null ? 0 : this.action.hashCode()) + hashCode;
 
     }
 

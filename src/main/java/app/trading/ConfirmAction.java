@@ -25,6 +25,6 @@ public final class ConfirmAction extends AccountHolder {
 
     @Override
     public final int hashCode() {
-        return this.action.hashCode() + (this.account.hashCode() * 31);
+        return (this.action == null ? 0 : this.action.hashCode()) + (this.account.hashCode() * 31);
     }
 }
