@@ -281,8 +281,8 @@ public final class AccountPanel implements r3.f_2 {
             double profit = this.profit;
             // Zero profit counts as positive for the colour.
             UiComponents.amountText(UiComponents.formatSigned(profit), profit >= 0.0d ? AppColors.positive : AppColors.negative, android.support.v4.media.session.b_2.I(15), bold, profit, null, composer, 3456, 32);
-            // With no fallback, optDouble yields NaN when "balance" is missing or not numeric.
-            double balance = account.optDouble("balance");
+            // optDouble falls back to 0 when "balance" is missing or not numeric.
+            double balance = account.optDouble("balance", 0.0d);
             String balanceCurrency = account.optString("currency", "USD");
             E.i1_2.b(A.k_2.q("Solde ", UiComponents.formatAmount(balance, balanceCurrency, 4)), null, secondaryText, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the profit column, then the bottom row.
