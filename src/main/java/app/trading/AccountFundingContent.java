@@ -84,7 +84,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     // optString yields an empty string when the account JSON has no number, so the
                     // label still renders.
                     String str = "Compte démo " + ((MoneyEvent) accountHolder).json.optString("number") + " · minimum 100 $";
-                    material.TextComponent.text(str, null, AppColors.errorColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    material.TextComponent.text(str, null, AppColors.secondaryTextColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     String str2 = (String) mutableState.getValue();
                     // The input listener is built once and remembered. It captures mutableState,
@@ -108,7 +108,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     composer.startReplaceGroup(-897088087);
                     if (actionResult != null) {
                         String str3 = (String) actionResult.message;
-                        long j = AppColors.warningColor;
+                        long j = AppColors.negativeColor;
                         material.TextComponent.text(str3, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     }
                     composer.end(false);
@@ -148,7 +148,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.updateNode(composer2, modifierD2, node.ComposeNodeFunctions.setModifier);
                     String str4 = "Compte démo " + ((LevelEvent) accountHolder).json.optString("number");
-                    material.TextComponent.text(str4, null, AppColors.errorColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    material.TextComponent.text(str4, null, AppColors.secondaryTextColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     layout.SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 10));
                     // The ratio chips sit in a horizontally scrollable row, so they can extend
                     // past the screen edge.
@@ -185,7 +185,7 @@ public final class AccountFundingContent implements functions.Function2 {
                         // A chip is selected when the stored ratio equals its value. Selection
                         // turns its text white and swaps the border for a filled background.
                         boolean z = ((runtime.IntState) mutableStringState).getIntValue() == iIntValue;
-                        long color2 = z ? app.graphics.Color.white : AppColors.errorColor;
+                        long color2 = z ? app.graphics.Color.white : AppColors.secondaryTextColor;
                         font.FontWeightValues fontWeightValues = font.FontWeightValues.semiBold;
                         long jI = android.support.v4.media.session.b_2.I(13);
                         // Selected option gets a filled background, the others a border.
@@ -219,7 +219,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     composer2.startReplaceGroup(-897034455);
                     if (actionResult2 != null) {
                         String str6 = (String) actionResult2.message;
-                        long j2 = AppColors.warningColor;
+                        long j2 = AppColors.negativeColor;
                         material.TextComponent.text(str6, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, 8, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 131064);
                     }
                     composer2.end(false);

@@ -297,7 +297,7 @@ public final class AccountsScreen implements r3.f_2 {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The flag picks the colour: true uses the success colour, and false uses
                         // the warning colour.
-                        E.i1_2.b(messageText, null, success ? AppColors.successColor : AppColors.warningColor,
+                        E.i1_2.b(messageText, null, success ? AppColors.successColor : AppColors.negativeColor,
                                 android.support.v4.media.session.b_2.I(13), null, G0.k_2.s, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }

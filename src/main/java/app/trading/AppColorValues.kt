@@ -13,7 +13,7 @@ object AppColorValues {
     val actionColor get() = Color(AppColors.actionColor.toULong())
     val borderColor get() = Color(AppColors.borderColor.toULong())
     val dividerColor get() = Color(AppColors.dividerColor.toULong())
-    val errorColor get() = Color(AppColors.errorColor.toULong())
+    val secondaryTextColor get() = Color(AppColors.secondaryTextColor.toULong())
     val hintColor get() = Color(AppColors.hintColor.toULong())
     val textColor get() = Color(AppColors.textColor.toULong())
     val accentBrush: Brush get() = AppColors.accentBrush()

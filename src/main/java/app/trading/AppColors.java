@@ -14,12 +14,12 @@ public abstract class AppColors {
     public static final long dividerColor;
     public static final long shadowColor;
     public static final long textColor;
-    public static final long errorColor;
+    public static final long secondaryTextColor;
     public static final long hintColor;
     public static final long successColor;
     public static final long borderColor;
-    public static final long disabledColor;
-    public static final long warningColor;
+    public static final long positiveColor;
+    public static final long negativeColor;
     public static final long highlightColor;
     // The same colours under the names the screens read them by.
     public static final long background, textPrimary, text, textSecondary, mutedTextColor, textMuted, textHint, muted, iconMuted;
@@ -38,12 +38,12 @@ public abstract class AppColors {
         dividerColor = app.graphics.L_2.c(352321535);
         shadowColor = app.graphics.L_2.c(536870911);
         textColor = app.graphics.L_2.d(4294375419L);
-        errorColor = app.graphics.L_2.d(4288390068L);
+        secondaryTextColor = app.graphics.L_2.d(4288390068L);
         hintColor = app.graphics.L_2.d(4284705918L);
         successColor = app.graphics.L_2.d(4282310898L);
         borderColor = app.graphics.L_2.d(4287323382L);
-        disabledColor = app.graphics.L_2.d(4281263776L);
-        warningColor = app.graphics.L_2.d(4294924910L);
+        positiveColor = app.graphics.L_2.d(4281263776L);
+        negativeColor = app.graphics.L_2.d(4294924910L);
         highlightColor = app.graphics.L_2.d(4294951499L);
         a0.s_2[] colors = new a0.s_2[2];
         long firstColor = app.graphics.L_2.d(4279904860L);
@@ -53,10 +53,10 @@ public abstract class AppColors {
         g3.l_2.f0(colors);
         background = primaryColor;
         textPrimary = text = textColor;
-        textSecondary = mutedTextColor = errorColor;
+        textSecondary = mutedTextColor = secondaryTextColor;
         textMuted = textHint = muted = iconMuted = hintColor;
-        positive = success = discountText = disabledColor;
-        negative = danger = dangerColor = badge = warningColor;
+        positive = success = discountText = positiveColor;
+        negative = danger = dangerColor = badge = negativeColor;
         warning = highlight = notice = highlightColor;
         accent = borderColor;
         info = actionColor = successColor;
@@ -75,7 +75,7 @@ public abstract class AppColors {
 
     public static app.graphics.D_2 tabHighlight() { return defaultTheme(); }
 
-    public static long labelColor() { return errorColor; }
+    public static long labelColor() { return secondaryTextColor; }
 
     // Gradient brush built from the current theme's colour list
     public static app.graphics.D_2 defaultTheme() {
@@ -85,9 +85,9 @@ public abstract class AppColors {
     }
 
     /**
-     * Accessor for the error colour constant.
+     * Accessor for the secondary text colour constant.
      */
-    public static long getErrorColor() {
-        return errorColor;
+    public static long getSecondaryTextColor() {
+        return secondaryTextColor;
     }
 }

@@ -74,7 +74,7 @@ public final class AppIcons implements r3.e_2 {
                         a.a_2.a = icon;
                     }
                     // The back and menu icons are tinted with AppColors.textColor, refresh and
-                    // more-options with errorColor, and delete with warningColor.
+                    // more-options with secondaryTextColor, and delete with negativeColor.
                     E.V_2.a(icon, "Retour", null, AppColors.textColor, $composer, 3120, 4);
                 }
                 return f3.m_2.a;
@@ -162,7 +162,7 @@ public final class AppIcons implements r3.e_2 {
                         icon = builder.b();
                         android.support.v4.media.session.b_2.d = icon;
                     }
-                    E.V_2.a(icon, "Actualiser", null, AppColors.errorColor, $composer, 3120, 4);
+                    E.V_2.a(icon, "Actualiser", null, AppColors.secondaryTextColor, $composer, 3120, 4);
                 }
                 return f3.m_2.a;
             }
@@ -201,7 +201,7 @@ public final class AppIcons implements r3.e_2 {
                         icon = builder.b();
                         u3.a_2.f = icon;
                     }
-                    E.V_2.a(icon, "Options du compte", null, AppColors.errorColor, $composer, 3120, 4);
+                    E.V_2.a(icon, "Options du compte", null, AppColors.secondaryTextColor, $composer, 3120, 4);
                 }
                 return f3.m_2.a;
             }
@@ -272,7 +272,7 @@ public final class AppIcons implements r3.e_2 {
                         // that the cache keeps the first vector built.
                         icon = S3.m_2.b = builder.b();
                     }
-                    E.V_2.a(icon, "Supprimer", null, AppColors.warningColor, $composer, 3120, 4);
+                    E.V_2.a(icon, "Supprimer", null, AppColors.negativeColor, $composer, 3120, 4);
                 }
                 return f3.m_2.a;
             }

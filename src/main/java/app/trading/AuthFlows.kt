@@ -230,7 +230,7 @@ fun ContentColumn(content: @Composable () -> Unit) {
 @Composable
 fun TitleWithSubtitle(title: String, subtitle: String) {
     Text(title, color = AppColors.textColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-    Text(subtitle, color = AppColors.errorColor, fontSize = 14.sp)
+    Text(subtitle, color = AppColors.secondaryTextColor, fontSize = 14.sp)
     Spacer(Modifier.height(16.dp))
 }
 

@@ -76,7 +76,7 @@ public final class BalanceContent implements functions.Function2 {
                 }
                 runtime.ComposerKt.set(composer2, materialized, node.ComposeNodeFunctions.setModifier);
                 // In this variant first must be a String, and it is always shown.
-                material.TextKt.Text((String) firstValue, null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.TextKt.Text((String) firstValue, null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer2, 384, 0, 131066);
                 Map map = Lookups.table;
                 // second must be a MutableState holding an ActionResult or null.
@@ -89,7 +89,7 @@ public final class BalanceContent implements functions.Function2 {
                 // stable.
                 composer2.startReplaceGroup(-897141239);
                 if (actionResult != null) {
-                    material.TextKt.Text((String) actionResult.first, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.warningColor, 0L,
+                    material.TextKt.Text((String) actionResult.first, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.negativeColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0,
                             131064);
                 }

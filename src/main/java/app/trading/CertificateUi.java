@@ -682,7 +682,7 @@ public abstract class CertificateUi {
          UiComponents.Badge(cert.tag, tagColor, composer, 0);
          composer.q(true);
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
-         long infoColor = AppColors.errorColor;
+         long infoColor = AppColors.secondaryTextColor;
          long infoSize = android.support.v4.media.session.b_2.I(13);
          E.i1_2.b(cert.info, null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          composer.X(-877306972);

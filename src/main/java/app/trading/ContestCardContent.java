@@ -144,7 +144,7 @@ public final class ContestCardContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                     // String switch on status: the hash picks a branch and equals confirms it, so
                     // a colliding string gets the muted color. "live" and "running" use
-                    // disabledColor and "finished" uses errorColor. Null or any other value uses
+                    // positiveColor and "finished" uses secondaryTextColor. Null or any other value uses
                     // the muted color from AppSettings.randomItem().
                     String str = this.status;
                     long statusColor;
@@ -152,12 +152,12 @@ public final class ContestCardContent implements Function3 {
                         int iHashCode = str.hashCode();
                         if (iHashCode != -673660814) {
                             if (iHashCode == 3322092 ? str.equals("live") : iHashCode == 1550783935 && str.equals("running")) {
-                                statusColor = AppColors.disabledColor;
+                                statusColor = AppColors.positiveColor;
                             } else {
                                 statusColor = AppSettings.randomItem().mutedColor;
                             }
                         } else if (str.equals("finished")) {
-                            statusColor = AppColors.errorColor;
+                            statusColor = AppColors.secondaryTextColor;
                         } else {
                             statusColor = AppSettings.randomItem().mutedColor;
                         }
@@ -200,7 +200,7 @@ public final class ContestCardContent implements Function3 {
                     // The participation label appears only when "me" is present and not JSON null.
                     if (jSONObject.opt("me") != null && !jSONObject.isNull("me")) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                        UiComponents.SectionLabel("Vous participez", AppColors.disabledColor, composer, 54);
+                        UiComponents.SectionLabel("Vous participez", AppColors.positiveColor, composer, 54);
                     }
                 }
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class CountrySelectorPanel implements Function3 {
                     H.d_2.V($composer, columnMaterialized, setModifier);
 
                     E.i1_2.b("Profil de performance public", null, AppColors.textColor, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-                    E.i1_2.b("Note globale, ratios et points forts affichés sur la page de vérification. Aucun solde ni numéro de compte publié.", null, AppColors.errorColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                    E.i1_2.b("Note globale, ratios et points forts affichés sur la page de vérification. Aucun solde ni numéro de compte publié.", null, AppColors.secondaryTextColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                     // Closes the label column before the spacer and switch, so both sit beside the
                     // column in the row rather than inside it.
                     $composer.q(true);
@@ -205,7 +205,7 @@ public final class CountrySelectorPanel implements Function3 {
                     // Label "Pays"
                     TextComponentLabel:
                     {
-                        long labelColor = AppColors.errorColor;
+                        long labelColor = AppColors.secondaryTextColor;
                         E.i1_2.b("Pays", t.S_2.a(), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131064);
                     }
                     // Country name display

@@ -113,9 +113,9 @@ public final class MarketHoursPanel implements Function3 {
                 s0.h_2 setModifier = s0.i_2.c;
                 H.d_2.V($composer, rowMaterialized, setModifier);
 
-                // Coloured dot: disabledColor = open, hintColor = closed
+                // Coloured dot: positiveColor = open, hintColor = closed
                 t.o_2.a(androidx.compose.foundation.a_2.b(S3.d_2.v(androidx.compose.foundation.layout.c_2.i(modifier, 9), w.e_2.a),
-                        (open != 0) ? AppColors.disabledColor : AppColors.hintColor, app.graphics.L_2.a_3),
+                        (open != 0) ? AppColors.positiveColor : AppColors.hintColor, app.graphics.L_2.a_3),
                     $composer, 0);
 
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
@@ -124,7 +124,7 @@ public final class MarketHoursPanel implements Function3 {
 
                 // Open or closed label
                 E.i1_2.b((open != 0) ? "ouverte" : "fermée", t.S_2.a(),
-                    (open != 0) ? AppColors.disabledColor : AppColors.errorColor,
+                    (open != 0) ? AppColors.positiveColor : AppColors.secondaryTextColor,
                     android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
 
                 // Countdown text, or a dash while the market is closed

@@ -105,7 +105,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     }
                     if (preview != null) {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                        E.i1_2.b(preview, null, AppColors.errorColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L,
+                        E.i1_2.b(preview, null, AppColors.secondaryTextColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     }
                 } else {
@@ -196,7 +196,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 }
                 return f3.m_2.a;
             }
-            // This branch is for kind 3. It draws a label at size 12 in errorColor, then the value
+            // This branch is for kind 3. It draws a label at size 12 in secondaryTextColor, then the value
             // through AmountText at size 18.
             default: {
                 t.w_2 scope = (t.w_2) scopeArg;
@@ -204,7 +204,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 s3.i_2.e(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.D()) {
-                    long labelColor = AppColors.errorColor;
+                    long labelColor = AppColors.secondaryTextColor;
                     long labelSize = android.support.v4.media.session.b_2.I(12);
                     E.i1_2.b(this.status, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);

@@ -62,9 +62,9 @@ public final class PanelRenderer implements Function3 {
                         // Any state other than "ok" or "bad", including a missing "k" (an empty
                         // string), takes the AppSettings.randomItem().isLoading color.
                         if (Intrinsics.areEqual(state, "ok")) {
-                            dotColor = AppColors.disabledColor;
+                            dotColor = AppColors.positiveColor;
                         } else if (Intrinsics.areEqual(state, "bad")) {
-                            dotColor = AppColors.warningColor;
+                            dotColor = AppColors.negativeColor;
                         } else {
                             int stable = AppColors.stable;
                             dotColor = AppSettings.randomItem().isLoading;
@@ -164,9 +164,9 @@ public final class PanelRenderer implements Function3 {
                         // The detail line is left out when it is null, when v0 accepts it, or when
                         // it is the literal text "null".
                         if (detail != null && !A3.h_2.v0(detail) && !detail.equals("null")) {
-                            // Only "bad" steps show their detail in warningColor. "ok" and unknown
-                            // states both use errorColor.
-                            long detailColor = Intrinsics.areEqual(state, "bad") ? AppColors.warningColor : AppColors.errorColor;
+                            // Only "bad" steps show their detail in negativeColor. "ok" and unknown
+                            // states both use secondaryTextColor.
+                            long detailColor = Intrinsics.areEqual(state, "bad") ? AppColors.negativeColor : AppColors.secondaryTextColor;
                             E.i1_2.b(detail, null, detailColor, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         // q(false) closes the detail group opened at 138. The two q(true) calls
@@ -285,7 +285,7 @@ public final class PanelRenderer implements Function3 {
                         String rankText = String.valueOf(item.optInt("rank"));
                         // The text color uses the same threshold of 3 as the background, so the
                         // tinted badge and its number always switch together.
-                        long rankColor = item.optInt("rank") <= 3 ? AppColors.highlightColor : AppColors.errorColor;
+                        long rankColor = item.optInt("rank") <= 3 ? AppColors.highlightColor : AppColors.secondaryTextColor;
                         G0.k_2 boldWeight = G0.k_2.t;
                         E.i1_2.b(rankText, null, rankColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         // Closes the rank box, leaving the row open for the text column.
@@ -321,8 +321,8 @@ public final class PanelRenderer implements Function3 {
                         E.i1_2.b(item.optInt("trades") + " trades", null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                         // A return of exactly 0 counts as positive. A missing "ret" reads as NaN,
-                        // which fails >= 0 and is drawn in warningColor.
-                        E.i1_2.b(UiComponents.formatPercent(item.optDouble("ret")), null, item.optDouble("ret") >= 0.0d ? AppColors.disabledColor : AppColors.warningColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        // which fails >= 0 and is drawn in negativeColor.
+                        E.i1_2.b(UiComponents.formatPercent(item.optDouble("ret")), null, item.optDouble("ret") >= 0.0d ? AppColors.positiveColor : AppColors.negativeColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         // Closes the row opened at 201. The text column was closed at 277.
                         composer.q(true);
                         index = nextIndex;
@@ -339,7 +339,7 @@ public final class PanelRenderer implements Function3 {
                     // An empty list shows only this message, and the loop below then draws
                     // nothing.
                     if (list.isEmpty()) {
-                        long emptyTextColor = AppColors.errorColor;
+                        long emptyTextColor = AppColors.secondaryTextColor;
                         E.i1_2.b("Aucun retrait pour le moment.", null, emptyTextColor, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.q(false);
@@ -371,24 +371,24 @@ public final class PanelRenderer implements Function3 {
                                 break;
                             case "completed":
                             case "paid":
-                                badge = new f3.f_2("Payé", new a0.s_2(AppColors.disabledColor));
+                                badge = new f3.f_2("Payé", new a0.s_2(AppColors.positiveColor));
                                 break;
                             case "rejected":
                             case "refused":
-                                badge = new f3.f_2("Refusé", new a0.s_2(AppColors.warningColor));
+                                badge = new f3.f_2("Refusé", new a0.s_2(AppColors.negativeColor));
                                 break;
                             case "cancelled":
-                                badge = new f3.f_2("Annulé", new a0.s_2(AppColors.errorColor));
+                                badge = new f3.f_2("Annulé", new a0.s_2(AppColors.secondaryTextColor));
                                 break;
                             case "approved": {
                                 int stable = AppColors.stable;
                                 badge = new f3.f_2("Approuvé", new a0.s_2(AppSettings.randomItem().isLoading));
                                 break;
                             }
-                            // Unknown statuses show their raw text in errorColor. A missing status
+                            // Unknown statuses show their raw text in secondaryTextColor. A missing status
                             // yields an empty label.
                             default:
-                                badge = new f3.f_2(status, new a0.s_2(AppColors.errorColor));
+                                badge = new f3.f_2(status, new a0.s_2(AppColors.secondaryTextColor));
                                 break;
                         }
                         // o holds the label and p holds the a0.s_2 wrapper, whose a_3 is the color

@@ -63,7 +63,7 @@ public final class PasswordScreen implements functions.Function2 {
             // optString returns a default instead of throwing when the account JSON has no
             // "number" key, so the notice still renders.
             material.TextKt.Text(common.Strings.concat("Compte ", ((PasswordState) this.albumAccountState).json.optString("number"),
-                    " : sert \u00e0 se connecter au terminal."), null, AppColors.errorColor,
+                    " : sert \u00e0 se connecter au terminal."), null, AppColors.secondaryTextColor,
                     android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
@@ -118,7 +118,7 @@ public final class PasswordScreen implements functions.Function2 {
             composer.startReplaceGroup(-896982327);
             if (actionResult != null) {
                 String message = (String) actionResult.first;
-                long color = AppColors.warningColor;
+                long color = AppColors.negativeColor;
                 material.TextKt.Text(message, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             }

@@ -92,7 +92,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
                 // error text.
                 if (message != null) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                    long errorColor = AppColors.errorColor;
+                    long errorColor = AppColors.secondaryTextColor;
                     G0.k_2 fontWeight = G0.k_2.s;
                     E.i1_2.b(message, null, errorColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }

@@ -118,7 +118,7 @@ public final class ReferralScreenContent implements r3.f_2 {
                     // Index 0, 1 and 2 pick the active, inactive and stopped texts. Any other
                     // value, negative included, shows the archived text.
                     int i = ((H.h0_2) payload).j();
-                    E.i1_2.b(i != 0 ? i != 1 ? i != 2 ? "Aucun compte archivé" : "Aucun compte arrêté" : "Aucun compte inactif" : "Aucun compte actif", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                    E.i1_2.b(i != 0 ? i != 1 ? i != 2 ? "Aucun compte archivé" : "Aucun compte arrêté" : "Aucun compte inactif" : "Aucun compte actif", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
                 }
                 return unit;
             }

@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3 {
             // Maps the order status to a badge label and color; unknown statuses show as they are.
             Pair badge;
             if (status == null) {
-                badge = new Pair(order.optString("status"), new Color(AppColors.errorColor));
+                badge = new Pair(order.optString("status"), new Color(AppColors.secondaryTextColor));
             } else {
                 switch (status) {
                     case "completed":
@@ -176,15 +176,15 @@ public final class ScreenContent implements Function3 {
                         break;
                     case "expired":
                     case "cancelled":
-                        badge = new Pair("Annul\u00e9e", new Color(AppColors.errorColor));
+                        badge = new Pair("Annul\u00e9e", new Color(AppColors.secondaryTextColor));
                         break;
                     case "pending":
                     case "processing":
                     case "awaiting_payment":
-                        badge = new Pair("En attente", new Color(AppColors.warningColor));
+                        badge = new Pair("En attente", new Color(AppColors.negativeColor));
                         break;
                     default:
-                        badge = new Pair(order.optString("status"), new Color(AppColors.errorColor));
+                        badge = new Pair(order.optString("status"), new Color(AppColors.secondaryTextColor));
                         break;
                 }
             }
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.Text("Aucun \u00e9v\u00e9nement pour le moment.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComponent.Text("Aucun \u00e9v\u00e9nement pour le moment.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.Text("Annuler", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComponent.Text("Annuler", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.Text("Annuler", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComponent.Text("Annuler", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.Text("Annuler", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComponent.Text("Annuler", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -380,7 +380,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Retour", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Retour", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -407,7 +407,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("J'ai d\u00e9j\u00e0 un compte", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("J'ai d\u00e9j\u00e0 un compte", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Retour \u00e0 la connexion", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Retour \u00e0 la connexion", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -448,7 +448,7 @@ public final class ScreenContent implements Function3 {
                             composer.skipToGroupEnd();
                         } else {
                             TextComponent.Text("Aucun parcours pour le moment", null, AppColors.textColor, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                            TextComponent.Text("Lancez un challenge : l\u2019aper\u00e7u de vos certificats appara\u00eet ici, et chaque \u00e9tape r\u00e9ellement franchie le d\u00e9bloque.", null, AppColors.errorColor, b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            TextComponent.Text("Lancez un challenge : l\u2019aper\u00e7u de vos certificats appara\u00eet ici, et chaque \u00e9tape r\u00e9ellement franchie le d\u00e9bloque.", null, AppColors.secondaryTextColor, b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             Spacers.Spacer(composer, SizeKt.d(base, 12));
                             composer.X(-1264995524);
                             Object remembered = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Les certificats attestent d\u2019un parcours en compte de challenge. Ils ne sont d\u00e9livr\u00e9s qu\u2019une fois l\u2019\u00e9tape r\u00e9ellement franchie, et chacun poss\u00e8de un num\u00e9ro et un QR code de v\u00e9rification publique.", null, AppColors.errorColor, b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            TextComponent.Text("Les certificats attestent d\u2019un parcours en compte de challenge. Ils ne sont d\u00e9livr\u00e9s qu\u2019une fois l\u2019\u00e9tape r\u00e9ellement franchie, et chacun poss\u00e8de un num\u00e9ro et un QR code de v\u00e9rification publique.", null, AppColors.secondaryTextColor, b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
                         return unitValue;
                     }
@@ -765,7 +765,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Cotations indisponibles pour le moment.", null, AppColors.errorColor, b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            TextComponent.Text("Cotations indisponibles pour le moment.", null, AppColors.secondaryTextColor, b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
                         return unitValue;
                     }
@@ -791,7 +791,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Aucune notification.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Aucune notification.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -819,7 +819,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Aucune comp\u00e9tition pour le moment.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Aucune comp\u00e9tition pour le moment.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -866,7 +866,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Aucune formation pour le moment.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Aucune formation pour le moment.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -883,7 +883,7 @@ public final class ScreenContent implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextComponent.Text("Aucune commande pour le moment.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                            TextComponent.Text("Aucune commande pour le moment.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -914,7 +914,7 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text("Annuler", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextComponent.Text("Annuler", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return unitValue;
             }

@@ -259,7 +259,7 @@ public final class SettingsScreen implements r3.f_2 {
                 H.d_2.V(composer2, materialized4, source4);
                 // Unlike the three rows above, this row has no chevron and uses the warning
                 // colour. Its extra font argument is why its flag values differ from the others.
-                E.i1_2.b("Se déconnecter", null, AppColors.warningColor, android.support.v4.media.session.b_2.I(15), null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                E.i1_2.b("Se déconnecter", null, AppColors.negativeColor, android.support.v4.media.session.b_2.I(15), null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 composer2.q(true);
                 return unit;
             }

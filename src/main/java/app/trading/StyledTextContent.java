@@ -60,9 +60,8 @@ public final class StyledTextContent implements functions.Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // When active the label is dimmed with disabledColor; otherwise it uses
-                // warningColor.
-                material.TextKt.Text(this.label, null, this.active ? AppColors.disabledColor : AppColors.warningColor, 0L, null, text.FontWeightValues.panelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                // When active the label uses positiveColor; otherwise it uses negativeColor.
+                material.TextKt.Text(this.label, null, this.active ? AppColors.positiveColor : AppColors.negativeColor, 0L, null, text.FontWeightValues.panelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         196608, 0, 131034);
                 return unit;
         }

@@ -35,15 +35,15 @@ object ColorDefaults {
 
 object ContestColors {
     val primaryText = color(AppColors.textColor)
-    val secondaryText = color(AppColors.errorColor)
+    val secondaryText = color(AppColors.secondaryTextColor)
     val hint = color(AppColors.hintColor)
-    val success = color(AppColors.disabledColor)
+    val success = color(AppColors.positiveColor)
     val warning = color(AppColors.highlightColor)
     @JvmField val textPrimary = AppColors.textColor
-    @JvmField val textSecondary = AppColors.errorColor
+    @JvmField val textSecondary = AppColors.secondaryTextColor
     @JvmField val textMuted = AppColors.hintColor
-    @JvmField val positive = AppColors.disabledColor
-    @JvmField val negative = AppColors.warningColor
+    @JvmField val positive = AppColors.positiveColor
+    @JvmField val negative = AppColors.negativeColor
     @JvmField val funded = AppColors.highlightColor
     @JvmField val cardBottom = AppColors.surfaceColor
     @JvmField val cardBorder = AppColors.dividerColor
@@ -55,14 +55,14 @@ object ContestColors {
 }
 
 object MarketColors {
-    @JvmField val positive = AppColors.disabledColor
-    @JvmField val negative = AppColors.warningColor
+    @JvmField val positive = AppColors.positiveColor
+    @JvmField val negative = AppColors.negativeColor
 }
 
 object Palette {
-    @JvmField val mutedText = AppColors.errorColor
+    @JvmField val mutedText = AppColors.secondaryTextColor
     @JvmField val labelText = AppColors.textColor
     @JvmField val surface = AppColors.surfaceColor
-    @JvmField val messageColor = AppColors.warningColor
+    @JvmField val messageColor = AppColors.negativeColor
     @JvmStatic fun selectedBackground() = AppColors.defaultTheme()
 }

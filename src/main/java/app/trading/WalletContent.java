@@ -320,7 +320,7 @@ public final class WalletContent implements Function3 {
                         E.i1_2.b(
                             "Verrouill\u00e9",
                             null,
-                            AppColors.errorColor,
+                            AppColors.secondaryTextColor,
                             0L,
                             null,
                             G0.k_2.t,
@@ -363,7 +363,7 @@ public final class WalletContent implements Function3 {
                     E.i1_2.b(
                         "Montant exact \u00e0 envoyer",
                         null,
-                        AppColors.errorColor,
+                        AppColors.secondaryTextColor,
                         android.support.v4.media.session.b_2.I(13),
                         null,
                         null,
@@ -577,7 +577,7 @@ public final class WalletContent implements Function3 {
                     E.i1_2.b(
                         "Adresse de paiement",
                         null,
-                        AppColors.errorColor,
+                        AppColors.secondaryTextColor,
                         android.support.v4.media.session.b_2.I(13),
                         null,
                         null,
@@ -689,7 +689,7 @@ public final class WalletContent implements Function3 {
                     // The empty-state text is shown only for an empty list. The loop below then
                     // emits nothing.
                     if (wallets.isEmpty()) {
-                        E.i1_2.b("Aucune adresse pour le moment.", null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                        E.i1_2.b("Aucune adresse pour le moment.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                     }
                     composer4.q(false);
                     int i = 0;
@@ -738,7 +738,7 @@ public final class WalletContent implements Function3 {
                         }
                         s0.h_2 setModifier = s0.i_2.c;
                         H.d_2.V(composer4, modifier$iv6, setModifier);
-                        UiComponents.LoadingIndicator(android.support.v4.media.session.b_2.G(), AppColors.disabledColor, 36, composer4, 432, 0);
+                        UiComponents.LoadingIndicator(android.support.v4.media.session.b_2.G(), AppColors.positiveColor, 36, composer4, 432, 0);
                         t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.m(modifier, 12));
                         T.q_2 modifier$iv7 = t.S_2.a();
                         t.v_2 columnPolicy = t.u_2.a(T.b_2.A, composer4, 0);

@@ -365,7 +365,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
                     r3.c_2 onNameChange = (r3.c_2) rememberedNameListener;
                     composerImpl.q(false);
                     UiComponents.TextField(walletName, onNameChange, "Nom (facultatif) : ex. Mon portefeuille", 0, false, false, 0, null, composerImpl, 432, 248);
-                    long warningColor = AppColors.warningColor;
+                    long warningColor = AppColors.negativeColor;
                     long warningSize = android.support.v4.media.session.b_2.I(12);
                     E.i1_2.b("Vérifiez bien le réseau : des fonds envoyés sur le mauvais réseau sont perdus.",
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), warningColor, warningSize, null,

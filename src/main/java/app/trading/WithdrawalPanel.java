@@ -37,7 +37,7 @@ public final class WithdrawalPanel implements r3.Function3 {
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.S();
         } else {
-            E.i1_2.b("Parrainage, bonus et remboursements", null, AppColors.errorColor, android.support.v4.media.session.b_2.I(13),
+            E.i1_2.b("Parrainage, bonus et remboursements", null, AppColors.secondaryTextColor, android.support.v4.media.session.b_2.I(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             double d = this.maxAmount;
             E.i1_2.b(UiComponents.formatCurrencyDefault(d, null, 6), null, AppColors.textColor, android.support.v4.media.session.b_2.I(26),
