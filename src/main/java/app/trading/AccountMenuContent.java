@@ -119,7 +119,7 @@ public final class AccountMenuContent implements Function3 {
             if (jSONObject.optBoolean("archived")) {
                 composer.startReplaceGroup(288218522);
                 int paletteVersion = AppColors.paletteVersion;
-                addMenuItem(mutableState, "Désarchiver", AppSettings.randomItem().mutedColor, this.onUnarchive, composer, 6, 0);
+                addMenuItem(mutableState, "Désarchiver", AppSettings.currentPalette().mutedColor, this.onUnarchive, composer, 6, 0);
             } else {
                 Map labels = AccountScreensKt.accountTypeLabels;
                 // Open accounts other than demo ones cannot be archived

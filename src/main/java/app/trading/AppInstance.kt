@@ -62,7 +62,7 @@ object AppInstance {
     fun showProgressBar(progress: Float, color: Color, height: Dp = 6.dp) = UiComponents.ProgressBar(progress, color, height)
 
     @JvmStatic @JvmName("showSparkline") @Composable
-    fun showSparkline(values: List<*>, modifier: Modifier = Modifier, color: Color = Color(AppSettings.randomItem().accent.toULong())) =
+    fun showSparkline(values: List<*>, modifier: Modifier = Modifier, color: Color = Color(AppSettings.currentPalette().accent.toULong())) =
         UiComponents.Pager(values, modifier, color)
 
     @JvmStatic fun formatMoney(value: Double, currency: String?, mask: Int) = UiComponents.formatCurrencyDefault(value, currency, mask)

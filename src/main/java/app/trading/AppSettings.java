@@ -72,11 +72,11 @@ public abstract class AppSettings {
 
     /** The chosen accent palette (AccountSummary entry of PayoutWidgets.palettes). */
     public static final AccountSummary accentColors() {
-        return randomItem();
+        return currentPalette();
     }
 
     public static final AccountSummary currentAccent() {
-        return randomItem();
+        return currentPalette();
     }
 
     public static final void save(Object value, String setting) {
@@ -96,7 +96,7 @@ public abstract class AppSettings {
      * The index follows retryCount, bounded by 0 and g3.l_2.e0(palettes) through j3.g_2.f, so
      * equal counts always give the same entry.
      */
-    public static final AccountSummary randomItem() {
+    public static final AccountSummary currentPalette() {
         return (AccountSummary)PayoutWidgets.palettes.get(j3.g_2.f(retryCount.j(), 0, g3.l_2.e0(PayoutWidgets.palettes)));
     }
 

@@ -20,7 +20,7 @@ public abstract class CertificateUi {
    /**
     * Draws a rounded pill 42 high with a corner radius of 12. When primary is true, a spinner
     * replaces the label, and the click modifier stops taking clicks. enabled only picks the fill:
-    * a two-stop gradient that starts from AppSettings.randomItem().primaryColor, or a flat pair of
+    * a two-stop gradient that starts from AppSettings.currentPalette().primaryColor, or a flat pair of
     * backgroundColor stops.
     */
    public static final void actionButton(String label, boolean primary, boolean enabled, T.q_2 modifier, r3.a_2 onClick, H.r_2 composer, int changed) {
@@ -63,7 +63,7 @@ public abstract class CertificateUi {
          if (enabled) {
             int themeMode = AppColors.themeMode;
             a0.s_2[] stops = new a0.s_2[2];
-            long startColor = AppSettings.randomItem().primaryColor;
+            long startColor = AppSettings.currentPalette().primaryColor;
             stops[0] = new a0.s_2(startColor);
             long endColor = AppColors.borderColor;
             stops[1] = new a0.s_2(endColor);
@@ -441,7 +441,7 @@ public abstract class CertificateUi {
                List shimmerColors = g3.l_2.f0(shimmer);
                t.o_2.a(androidx.compose.foundation.a_2.a(placeholder, new app.graphics.D_2(shimmerColors, null, 0L, 9187343241974906880L, 0)), composer, 0);
                int themeMode = AppColors.themeMode;
-               long spinnerColor = AppSettings.randomItem().secondaryColor;
+               long spinnerColor = AppSettings.currentPalette().secondaryColor;
                E.L0_2.a(androidx.compose.foundation.layout.c_2.i(base, 28), spinnerColor, 2, 0L, 0, composer, 390, 24);
             }
 

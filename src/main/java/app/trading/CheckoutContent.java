@@ -328,7 +328,7 @@ public final class CheckoutContent implements r3.f_2 {
                             // border colour.
                             int i13 = jSONObject8.optInt("id") == intState2.j() ? 1 : 0;
                             T.q_2 modifierV3 = S3.d_2.v(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 132), w.e_2.b(18));
-                            T.q_2 modifierC = i.c_2.c(androidx.compose.foundation.a_2.b(modifierV3, i13 != 0 ? AppColors.selectedSurface : AppColors.surface, app.graphics.L_2.a_3), i13 != 0 ? 2 : 1, i13 != 0 ? AppSettings.randomItem().accent : AppColors.border, w.e_2.b(18));
+                            T.q_2 modifierC = i.c_2.c(androidx.compose.foundation.a_2.b(modifierV3, i13 != 0 ? AppColors.selectedSurface : AppColors.surface, app.graphics.L_2.a_3), i13 != 0 ? 2 : 1, i13 != 0 ? AppSettings.currentPalette().accent : AppColors.border, w.e_2.b(18));
                             composer7.X(1330649720);
                             // The click handler is rebuilt whenever the offer object changes, so
                             // it never acts on a stale offer.
@@ -368,7 +368,7 @@ public final class CheckoutContent implements r3.f_2 {
                             t.c_2.b(composer7, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 6));
                             double dOptDouble2 = jSONObject8.optDouble("price");
                             s3.i_2.b(strOptString2);
-                            E.i1_2.b(UiComponents.formatCurrency(dOptDouble2, strOptString2, 0), null, AppSettings.randomItem().accent, android.support.v4.media.session.b_2.I(15), null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131026);
+                            E.i1_2.b(UiComponents.formatCurrency(dOptDouble2, strOptString2, 0), null, AppSettings.currentPalette().accent, android.support.v4.media.session.b_2.I(15), null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131026);
                             composer7.X(1670693658);
                             // isNull is true for a missing key and for a JSON null, so the list
                             // price shows only when a value is present.

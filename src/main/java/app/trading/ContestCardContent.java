@@ -145,7 +145,7 @@ public final class ContestCardContent implements Function3 {
                     // String switch on status: the hash picks a branch and equals confirms it, so
                     // a colliding string gets the muted color. "live" and "running" use
                     // positiveColor and "finished" uses secondaryTextColor. Null or any other value uses
-                    // the muted color from AppSettings.randomItem().
+                    // the muted color from AppSettings.currentPalette().
                     String str = this.status;
                     long statusColor;
                     if (str != null) {
@@ -154,15 +154,15 @@ public final class ContestCardContent implements Function3 {
                             if (iHashCode == 3322092 ? str.equals("live") : iHashCode == 1550783935 && str.equals("running")) {
                                 statusColor = AppColors.positiveColor;
                             } else {
-                                statusColor = AppSettings.randomItem().mutedColor;
+                                statusColor = AppSettings.currentPalette().mutedColor;
                             }
                         } else if (str.equals("finished")) {
                             statusColor = AppColors.secondaryTextColor;
                         } else {
-                            statusColor = AppSettings.randomItem().mutedColor;
+                            statusColor = AppSettings.currentPalette().mutedColor;
                         }
                     } else {
-                        statusColor = AppSettings.randomItem().mutedColor;
+                        statusColor = AppSettings.currentPalette().mutedColor;
                     }
                     UiComponents.SectionLabel(strOptString2, statusColor, composer, 0);
                     // Closes the header row, so the spacer after it sits between the header and

@@ -111,7 +111,7 @@ public final class CountrySelectorPanel implements Function3 {
                     H.c0_2 mutableState = this.expanded;
                     // The switch is disabled whenever expanded is true.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-                    E.a1_2 switchColors = E.Q0_2.f(0L, AppSettings.randomItem().b, 0L, 0L, 0L, $composer, 65533);
+                    E.a1_2 switchColors = E.Q0_2.f(0L, AppSettings.currentPalette().b, 0L, 0L, 0L, $composer, 65533);
                     $composer.X(-1951768166);
                     B3.y_2 scope = (B3.y_2) this.source;
                     boolean changed = $composer.i(scope);
@@ -261,7 +261,7 @@ public final class CountrySelectorPanel implements Function3 {
                             // selected code is highlighted.
                             if (Intrinsics.areEqual(jSONObject2.optString("code"), (String) this.selectedCode.getValue())) {
                                 int version = AppColors.version;
-                                textColor2 = AppSettings.randomItem().c;
+                                textColor2 = AppSettings.currentPalette().c;
                             } else {
                                 textColor2 = AppColors.textColor;
                             }

@@ -209,7 +209,7 @@ public final class DocumentPanel implements r3.f_2 {
                         r3.a_2 onSelect = (r3.a_2) rememberedValue2;
                         composer.q(false);
                         int version = AppColors.version;
-                        E.O0_2.a(equals, onSelect, null, false, E.Q0_2.g(AppSettings.randomItem().color, composer), null, composer, 0);
+                        E.O0_2.a(equals, onSelect, null, false, E.Q0_2.g(AppSettings.currentPalette().color, composer), null, composer, 0);
                         String typeLabel = type.optString("label");
                         s3.i_2.d(typeLabel, "optString(...)");
                         E.i1_2.b(typeLabel, null, AppColors.textColor, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

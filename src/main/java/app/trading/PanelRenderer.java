@@ -60,14 +60,14 @@ public final class PanelRenderer implements Function3 {
                         String state = item.optString("k");
                         long dotColor;
                         // Any state other than "ok" or "bad", including a missing "k" (an empty
-                        // string), takes the AppSettings.randomItem().isLoading color.
+                        // string), takes the AppSettings.currentPalette().isLoading color.
                         if (Intrinsics.areEqual(state, "ok")) {
                             dotColor = AppColors.positiveColor;
                         } else if (Intrinsics.areEqual(state, "bad")) {
                             dotColor = AppColors.negativeColor;
                         } else {
                             int stable = AppColors.stable;
-                            dotColor = AppSettings.randomItem().isLoading;
+                            dotColor = AppSettings.currentPalette().isLoading;
                         }
                         T.q_2 rowPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1);
                         t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, T.b_2.x, composer, 0);
@@ -313,10 +313,10 @@ public final class PanelRenderer implements Function3 {
                         }
                         H.d_2.V(composer, textModifier, setModifier);
                         // "me" adds the "  (vous)" suffix and switches the name to the
-                        // AppSettings.randomItem().isLoading color, so the user's own row stands
+                        // AppSettings.currentPalette().isLoading color, so the user's own row stands
                         // out.
                         String name = A.k_2.h(item.optString("name"), item.optBoolean("me") ? "  (vous)" : "");
-                        long nameColor = item.optBoolean("me") ? AppSettings.randomItem().isLoading : AppColors.textColor;
+                        long nameColor = item.optBoolean("me") ? AppSettings.currentPalette().isLoading : AppColors.textColor;
                         E.i1_2.b(name, null, nameColor, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         E.i1_2.b(item.optInt("trades") + " trades", null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
@@ -382,7 +382,7 @@ public final class PanelRenderer implements Function3 {
                                 break;
                             case "approved": {
                                 int stable = AppColors.stable;
-                                badge = new f3.f_2("Approuvé", new a0.s_2(AppSettings.randomItem().isLoading));
+                                badge = new f3.f_2("Approuvé", new a0.s_2(AppSettings.currentPalette().isLoading));
                                 break;
                             }
                             // Unknown statuses show their raw text in secondaryTextColor. A missing status

@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int version = AppColors.version;
-            TextComponent.Text("Ouvrir le compte", null, AppSettings.randomItem().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextComponent.Text("Ouvrir le compte", null, AppSettings.currentPalette().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
         return Unit.INSTANCE;
     }
@@ -298,7 +298,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int version = AppColors.version;
-            TextComponent.Text("Valider", null, AppSettings.randomItem().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextComponent.Text("Valider", null, AppSettings.currentPalette().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
         return Unit.INSTANCE;
     }
@@ -325,7 +325,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int version = AppColors.version;
-            TextComponent.Text("Appliquer", null, AppSettings.randomItem().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextComponent.Text("Appliquer", null, AppSettings.currentPalette().color, 0L, null, FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
         return Unit.INSTANCE;
     }
@@ -354,7 +354,7 @@ public final class ScreenContent implements Function3 {
                             composer.skipToGroupEnd();
                         } else {
                             int version = AppColors.version;
-                            TextComponent.Text("Mot de passe oubli\u00e9 ?", null, AppSettings.randomItem().color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            TextComponent.Text("Mot de passe oubli\u00e9 ?", null, AppSettings.currentPalette().color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
                         return unitValue;
                     }
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3 {
                             composer.skipToGroupEnd();
                         } else {
                             int version = AppColors.version;
-                            TextComponent.Text("+ J'ai un code de parrainage (facultatif)", null, AppSettings.randomItem().color, b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            TextComponent.Text("+ J'ai un code de parrainage (facultatif)", null, AppSettings.currentPalette().color, b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         return unitValue;
                     }
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function3 {
                             composer.skipToGroupEnd();
                         } else {
                             int version = AppColors.version;
-                            TextComponent.Text("Renvoyer le code", null, AppSettings.randomItem().color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            TextComponent.Text("Renvoyer le code", null, AppSettings.currentPalette().color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
                         return unitValue;
                     }

@@ -1,4 +1,4 @@
-// Colour holders. The accent palette the user picks ("Couleur de l'application", AppSettings.randomItem()) is read
+// Colour holders. The accent palette the user picks ("Couleur de l'application", AppSettings.currentPalette()) is read
 // under several names; the other holders are fixed colours of AppColors under the names their readers use
 // (Compose Colors for Kotlin readers, packed longs for Java).
 package app.trading
@@ -7,27 +7,26 @@ import androidx.compose.ui.graphics.Color
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-object AppTheme { @JvmStatic fun colors(): AccountSummary = AppSettings.randomItem() }
+object AppTheme { @JvmStatic fun colors(): AccountSummary = AppSettings.currentPalette() }
 
-object ThemeState { @JvmStatic fun current(): AccountSummary = AppSettings.randomItem() }
+object ThemeState { @JvmStatic fun current(): AccountSummary = AppSettings.currentPalette() }
 
-object ThemeColors { @JvmStatic fun current(): AccountSummary = AppSettings.randomItem() }
+object ThemeColors { @JvmStatic fun current(): AccountSummary = AppSettings.currentPalette() }
 
-object ThemeProvider { @JvmStatic fun current(): AccountSummary = AppSettings.randomItem() }
+object ThemeProvider { @JvmStatic fun current(): AccountSummary = AppSettings.currentPalette() }
 
-object PaletteState { @JvmStatic fun current(): AccountSummary = AppSettings.randomItem() }
+object PaletteState { @JvmStatic fun current(): AccountSummary = AppSettings.currentPalette() }
 
-object ThemeDefaults { @JvmStatic val defaults: AccountSummary get() = AppSettings.randomItem() }
+object ThemeDefaults { @JvmStatic val defaults: AccountSummary get() = AppSettings.currentPalette() }
 
-object AppRandom { @JvmStatic fun randomItem(): AccountSummary = AppSettings.randomItem() }
 
 object ColorDefaults {
     class Current(val accent: Color)
 
     /** The current accent as a Compose colour. */
-    fun current() = Current(color(AppSettings.randomItem().accent))
-    @JvmStatic fun defaults(): AccountSummary = AppSettings.randomItem()
-    @JvmStatic fun palette(): AccountSummary = AppSettings.randomItem()
+    fun current() = Current(color(AppSettings.currentPalette().accent))
+    @JvmStatic fun defaults(): AccountSummary = AppSettings.currentPalette()
+    @JvmStatic fun palette(): AccountSummary = AppSettings.currentPalette()
 
     /** The "Vitesse du direct" setting: 0 Économie, 1 Normal, 2 Turbo. */
     @JvmField val refreshSpeed: H.h0_2 = AppSettings.pageIndex

@@ -408,7 +408,7 @@ open class UiComponents {
                 maximumFractionDigits = decimals; minimumFractionDigits = minDecimals
             }.format(value)
 
-        private fun accent() = col(AppSettings.randomItem().accent)
+        private fun accent() = col(AppSettings.currentPalette().accent)
 
         /** A material icon by name (the stand-in's icon table). */
         internal fun icon(name: String): ImageVector = vector.ImageVector.named(name)

@@ -453,7 +453,7 @@ public final class WalletContent implements Function3 {
                             this.wallet.optString("network")
                         ),
                         null,
-                        AppRandom.randomItem().accentColor,
+                        AppSettings.currentPalette().accentColor,
                         0L,
                         null,
                         G0.k_2.t,

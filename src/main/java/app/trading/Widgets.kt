@@ -49,7 +49,7 @@ object StatsPanel {
 
 /** The settings' controls (AppScreenContent): a choice among labels, a switch row and the accent palettes. */
 object SettingsControls {
-    /** The palettes "Couleur de l'application" offers (AppSettings.randomItem() picks the current one). */
+    /** The palettes "Couleur de l'application" offers (AppSettings.currentPalette() picks the current one). */
     @JvmField val accentOptions: List<Any?> = PayoutWidgets.palettes
 
     /** One row of [options]; the [selected] one is filled with the accent, a tap calls [onSelect] with its index. */
@@ -61,7 +61,7 @@ object SettingsControls {
             options.forEachIndexed { i, label ->
                 val on = i == selected
                 Text(
-                    label, Modifier.weight(1f).clip(shape).background(if (on) col(AppSettings.randomItem().accent) else Color.Transparent)
+                    label, Modifier.weight(1f).clip(shape).background(if (on) col(AppSettings.currentPalette().accent) else Color.Transparent)
                         .clickable { onSelect(i) }.padding(vertical = 10.dp),
                     color = if (on) Color.White else col(AppColors.textSecondary), fontSize = 13.sp,
                     fontWeight = if (on) FontWeight.SemiBold else null, textAlign = TextAlign.Center,
