@@ -6,57 +6,55 @@ package app.trading;
  */
 public abstract class AppSettings {
     public static boolean enabled;
-    public static final H.h0_2 pageIndex;
-    public static final H.k0_2 showBanner;
-    public static final H.k0_2 isLoading;
-    public static final H.k0_2 hasError;
-    public static final H.h0_2 retryCount;
-    public static final H.g0_2 scale;
-    public static final H.h0_2 selectedIndex;
-    public static final H.k0_2 isDark;
-    public static final H.k0_2 showHeader;
-    public static final H.k0_2 showFooter;
-    public static final H.k0_2 isOnline;
-    public static final H.k0_2 canRefresh;
-    public static final H.k0_2 isExpanded;
-    public static final H.k0_2 isEnabled;
+    public static final H.h0_2 speed;
+    public static final H.k0_2 flash;
+    public static final H.k0_2 awake;
+    public static final H.k0_2 hide;
+    public static final H.h0_2 accentIndex; // stored as "accent"
+    public static final H.g0_2 textScale; // stored as "text" (scale × 100)
+    public static final H.h0_2 start;
+    public static final H.k0_2 aurora;
+    public static final H.k0_2 promo;
+    public static final H.k0_2 quotes;
+    public static final H.k0_2 rules;
+    public static final H.k0_2 coach;
+    public static final H.k0_2 sessions;
+    public static final H.k0_2 activity;
 
     static {
-        pageIndex = H.d_2.M(1);
+        speed = H.d_2.M(1);
         // All Boolean holders share this one policy. The Int and Float holders are created without
         // it.
         H.X_2 snapshotpolicy = H.X_2.t;
-        showBanner = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        isLoading = H.d_2.O(Boolean.FALSE, snapshotpolicy);
-        hasError = H.d_2.O(Boolean.FALSE, snapshotpolicy);
-        retryCount = H.d_2.M(0);
-        scale = H.d_2.L(1.0f);
-        selectedIndex = H.d_2.M(0);
-        isDark = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        showHeader = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        showFooter = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        isOnline = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        canRefresh = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        isExpanded = H.d_2.O(Boolean.TRUE, snapshotpolicy);
-        isEnabled = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        flash = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        awake = H.d_2.O(Boolean.FALSE, snapshotpolicy);
+        hide = H.d_2.O(Boolean.FALSE, snapshotpolicy);
+        accentIndex = H.d_2.M(0);
+        textScale = H.d_2.L(1.0f);
+        start = H.d_2.M(0);
+        aurora = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        promo = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        quotes = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        rules = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        coach = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        sessions = H.d_2.O(Boolean.TRUE, snapshotpolicy);
+        activity = H.d_2.O(Boolean.TRUE, snapshotpolicy);
     }
 
     // The Paramètres screen's settings under the names their readers use: each is one of the holders above (key in
     // the settings store after it). They are loaded from the store when the class loads and written by save().
-    public static final H.h0_2 speed = pageIndex, liveSpeed = pageIndex; // "speed": 0 Économie, 1 Normal, 2 Turbo
-    public static final H.k0_2 flash = showBanner, flashNumbers = showBanner; // "flash"
-    public static final H.k0_2 awake = isLoading, keepScreenOn = isLoading; // "awake"
-    public static final H.k0_2 hide = hasError, discreetMode = hasError; // "hide"
-    public static final H.h0_2 accentIndex = retryCount; // "accent"
-    public static final H.g0_2 textScale = scale; // "text" (scale × 100)
-    public static final H.h0_2 start = selectedIndex, startScreen = selectedIndex; // "start"
-    public static final H.k0_2 aurora = isDark, animatedBackground = isDark; // "aurora"
-    public static final H.k0_2 promo = showHeader, showOffers = showHeader, adsEnabled = showHeader; // "promo"
-    public static final H.k0_2 quotes = showFooter, showLiveQuotes = showFooter, liveQuotesEnabled = showFooter; // "quotes"
-    public static final H.k0_2 rules = isOnline, showAccountRules = isOnline, metricsEnabled = isOnline; // "rules"
-    public static final H.k0_2 coach = canRefresh, showCoach = canRefresh, coachEnabled = canRefresh; // "coach"
-    public static final H.k0_2 sessions = isExpanded, showMarketSessions = isExpanded, sessionsEnabled = isExpanded; // "sessions"
-    public static final H.k0_2 activity = isEnabled, showRecentActivity = isEnabled, statsEnabled = isEnabled; // "activity"
+    public static final H.h0_2 liveSpeed = speed; // "speed": 0 Économie, 1 Normal, 2 Turbo
+    public static final H.k0_2 flashNumbers = flash; // "flash"
+    public static final H.k0_2 keepScreenOn = awake; // "awake"
+    public static final H.k0_2 discreetMode = hide; // "hide"
+    public static final H.h0_2 startScreen = start; // "start"
+    public static final H.k0_2 animatedBackground = aurora; // "aurora"
+    public static final H.k0_2 showOffers = promo, adsEnabled = promo; // "promo"
+    public static final H.k0_2 showLiveQuotes = quotes, liveQuotesEnabled = quotes; // "quotes"
+    public static final H.k0_2 showAccountRules = rules, metricsEnabled = rules; // "rules"
+    public static final H.k0_2 showCoach = coach, coachEnabled = coach; // "coach"
+    public static final H.k0_2 showMarketSessions = sessions, sessionsEnabled = sessions; // "sessions"
+    public static final H.k0_2 showRecentActivity = activity, statsEnabled = activity; // "activity"
 
     static {
         speed.k(getSettingInt(speed.j(), "speed"));
@@ -93,11 +91,11 @@ public abstract class AppSettings {
     }
 
     /**
-     * The index follows retryCount, bounded by 0 and g3.l_2.e0(palettes) through j3.g_2.f, so
+     * The index follows accentIndex, bounded by 0 and g3.l_2.e0(palettes) through j3.g_2.f, so
      * equal counts always give the same entry.
      */
     public static final AccountSummary currentPalette() {
-        return (AccountSummary)PayoutWidgets.palettes.get(j3.g_2.f(retryCount.j(), 0, g3.l_2.e0(PayoutWidgets.palettes)));
+        return (AccountSummary)PayoutWidgets.palettes.get(j3.g_2.f(accentIndex.j(), 0, g3.l_2.e0(PayoutWidgets.palettes)));
     }
 
     public static final void setSetting(Object value, String setting) {

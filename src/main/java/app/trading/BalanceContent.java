@@ -34,7 +34,7 @@ public final class BalanceContent implements functions.Function2 {
                 float densityValue = density.getDensity();
                 float fontScale = density.getFontScale();
                 // The app's own scale setting multiplies the system font scale.
-                float scaledFontScale = AppSettings.scale.getFloatValue() * fontScale;
+                float scaledFontScale = AppSettings.textScale.getFloatValue() * fontScale;
                 // Only the font scale changes and density passes through, so dp sizes stay put
                 // while text grows. For example, app scale 1.5 with system scale 1.2 gives 1.8.
                 runtime.ComposerKt.compositionLocalProvider(localDensity.provides(new metrics.DensityImpl(densityValue, scaledFontScale)), lambda.ComposableLambdaFactory.rememberComposableLambda(-1695264712, new VirtualTransactionLambda(0, (lambda.ComposableLambda) ((functions.Function2) secondValue)), composer), composer, 56);

@@ -38,7 +38,7 @@ public final class InitCoroutine extends l3.i_2 implements Function2, r3.e_2 {
             // Queued requests take precedence. The saved index is restored only when the queue is
             // empty, but the flag is set either way.
             if (RequestQueueKt.pendingRequests.isEmpty()) {
-                int index = AppSettings.selectedIndex.j();
+                int index = AppSettings.start.j();
                 RequestQueueKt.retryCount.k(index);
             }
         }

@@ -18,7 +18,7 @@ public final class ScreenOnEffect implements Function0, r3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((View) this.target).setKeepScreenOn(((Boolean) AppSettings.isLoading.getValue()).booleanValue());
+                ((View) this.target).setKeepScreenOn(((Boolean) AppSettings.awake.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 1:
                 ((Function0) this.target).invoke();

@@ -21,8 +21,7 @@ public final class SelectAccentAction implements functions.Function0 {
         // id. Any other action resets the queue with the value.
         switch (this.action) {
             case 0:
-                runtime.IntState pageIndex = AppSettings.pageIndex;
-                AppSettings.retryCount.setIntValue(i);
+                AppSettings.accentIndex.setIntValue(i);
                 AppSettings.setSetting(i, "accent");
                 return unit;
             case 1:

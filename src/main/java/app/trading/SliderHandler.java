@@ -41,9 +41,8 @@ public final class SliderHandler implements Function1, functions.Function1 {
                 // An index outside the list throws IndexOutOfBoundsException before any setting
                 // changes.
                 int index = ((Integer) obj).intValue();
-                H.h0_2 intState = AppSettings.pageIndex;
                 float value = ((Number) ((List) obj2).get(index)).floatValue();
-                AppSettings.scale.k(value);
+                AppSettings.textScale.k(value);
                 // Stored as a truncated percentage, so 1.25 is saved as 125.
                 AppSettings.setSetting((int) (value * 100), "text");
                 return unit;

@@ -29,7 +29,7 @@ object ColorDefaults {
     @JvmStatic fun palette(): AccountSummary = AppSettings.currentPalette()
 
     /** The "Vitesse du direct" setting: 0 Économie, 1 Normal, 2 Turbo. */
-    @JvmField val refreshSpeed: H.h0_2 = AppSettings.pageIndex
+    @JvmField val refreshSpeed: H.h0_2 = AppSettings.speed
 }
 
 object ContestColors {

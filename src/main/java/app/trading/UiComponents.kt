@@ -74,7 +74,7 @@ open class UiComponents {
         fun AppTheme(content: @Composable () -> Unit) {
             val density = LocalDensity.current
             CompositionLocalProvider(
-                LocalDensity provides Density(density.density, AppSettings.scale.floatValue * density.fontScale),
+                LocalDensity provides Density(density.density, AppSettings.textScale.floatValue * density.fontScale),
                 content = content,
             )
         }
