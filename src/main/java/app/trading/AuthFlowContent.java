@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import store.AppStore;
 
 /**
- * Draws the authentication screen for the step held in the step holder, then any error and info
+ * Draws the authentication screen for the step held in the step holder, then any notice and error
  * message below it. All state lives in the holders given to the constructor. This object keeps
  * only those references and reads them again on every call.
  */
@@ -23,8 +23,8 @@ public final class AuthFlowContent implements r3.e_2 {
     public final H.c0_2 $loading$delegate;
     public final H.c0_2 $twoFactorCode$delegate;
     public final H.c0_2 $code$delegate;
-    public final H.c0_2 $errorMessage$delegate;
-    public final H.c0_2 $alignment$delegate;
+    public final H.c0_2 $notice$delegate;
+    public final H.c0_2 $error$delegate;
     public final H.c0_2 $firstName$delegate;
     public final H.c0_2 $lastName$delegate;
     public final H.c0_2 $countries$delegate;
@@ -38,7 +38,7 @@ public final class AuthFlowContent implements r3.e_2 {
      * Only stores references. The action and listener objects built in k receive these same
      * holders, so both sides see one shared set of values.
      */
-    public AuthFlowContent(AppStore viewModel, Context context, H.c0_2 step, H.c0_2 email, H.c0_2 password, H.c0_2 loading, H.c0_2 twoFactorCode, H.c0_2 code, H.c0_2 errorMessage, H.c0_2 alignment, H.c0_2 firstName, H.c0_2 lastName, H.c0_2 countries, H.c0_2 countryCode, H.c0_2 acceptTerms, H.c0_2 confirmPassword, H.c0_2 showReferralCode, H.c0_2 referralCode) {
+    public AuthFlowContent(AppStore viewModel, Context context, H.c0_2 step, H.c0_2 email, H.c0_2 password, H.c0_2 loading, H.c0_2 twoFactorCode, H.c0_2 code, H.c0_2 notice, H.c0_2 error, H.c0_2 firstName, H.c0_2 lastName, H.c0_2 countries, H.c0_2 countryCode, H.c0_2 acceptTerms, H.c0_2 confirmPassword, H.c0_2 showReferralCode, H.c0_2 referralCode) {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$step$delegate = step;
@@ -47,8 +47,8 @@ public final class AuthFlowContent implements r3.e_2 {
         this.$loading$delegate = loading;
         this.$twoFactorCode$delegate = twoFactorCode;
         this.$code$delegate = code;
-        this.$errorMessage$delegate = errorMessage;
-        this.$alignment$delegate = alignment;
+        this.$notice$delegate = notice;
+        this.$error$delegate = error;
         this.$firstName$delegate = firstName;
         this.$lastName$delegate = lastName;
         this.$countries$delegate = countries;
@@ -78,13 +78,13 @@ public final class AuthFlowContent implements r3.e_2 {
             B3.y_2 viewModel = this.$viewModel;
             T.n_2 modifier = T.n_2.b;
             Context context = this.$context;
-            H.c0_2 alignment = this.$alignment$delegate;
+            H.c0_2 error = this.$error$delegate;
             H.c0_2 loading = this.$loading$delegate;
             H.c0_2 email = this.$email$delegate;
             H.c0_2 password = this.$password$delegate;
-            H.T0_2 messageState;
-            // Every branch that reaches the end must assign messageState, because the info line
-            // reads it. Each branch sets it to alignment.
+            H.T0_2 errorState;
+            // Every branch that reaches the end must assign errorState, because the error line
+            // reads it. Each branch sets it to error.
             if (ordinal != 0) {
                 H.c0_2 code = this.$code$delegate;
                 if (ordinal != 1) {
@@ -412,7 +412,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             // cast to AppStore. It is rebuilt only for a change in viewModel or
                             // when nothing was stored yet. That is enough because the holders are
                             // final fields and cannot change for this object.
-                            submitAction = new SubmitAction(this.$countries$delegate, this.$countryCode$delegate, this.$firstName$delegate, this.$lastName$delegate, this.$email$delegate, this.$password$delegate, this.$confirmPassword$delegate, this.$referralCode$delegate, this.$step$delegate, this.$code$delegate, this.$errorMessage$delegate, this.$alignment$delegate, (AppStore) viewModel, this.$loading$delegate);
+                            submitAction = new SubmitAction(this.$countries$delegate, this.$countryCode$delegate, this.$firstName$delegate, this.$lastName$delegate, this.$email$delegate, this.$password$delegate, this.$confirmPassword$delegate, this.$referralCode$delegate, this.$step$delegate, this.$code$delegate, this.$notice$delegate, this.$error$delegate, (AppStore) viewModel, this.$loading$delegate);
                             composer.g0(submitAction);
                         }
                         r3.a_2 onSubmit = (r3.a_2) submitAction;
@@ -423,18 +423,18 @@ public final class AuthFlowContent implements r3.e_2 {
                         composer.X(-457119101);
                         Object messageSetter = composer.N();
                         if (messageSetter == empty) {
-                            messageSetter = new InputFilterListener(alignment, 1);
+                            messageSetter = new InputFilterListener(error, 1);
                             composer.g0(messageSetter);
                         }
                         r3.c_2 onMessage = (r3.c_2) messageSetter;
                         composer.t();
-                        // ProviderSignIn gets a listener bound to alignment, the same holder the
-                        // info line at the bottom reads.
+                        // ProviderSignIn gets a listener bound to error, the same holder the
+                        // error line at the bottom reads.
                         LandingScreenKt.ProviderSignIn(context, onMessage, composer, 48);
                         composer.X(-457117100);
                         Object backAction = composer.N();
                         if (backAction == empty) {
-                            backAction = new AuthActions(step, alignment, 1);
+                            backAction = new AuthActions(step, error, 1);
                             composer.g0(backAction);
                         }
                         r3.a_2 onBack = (r3.a_2) backAction;
@@ -443,7 +443,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                 null, ComposableSingletons.alreadyHaveAccountContent, composer, 805306422, 508);
                         long hintColor = AppColors.textHint;
                         long hintSize = android.support.v4.media.session.b_2.I(11);
-                        messageState = alignment;
+                        errorState = error;
                         E.i1_2.b("En cr\u00e9ant un compte, vous acceptez les conditions g\u00e9n\u00e9rales et la politique de confidentialit\u00e9 de Northwind.",
                                 null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
@@ -471,7 +471,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             r3.c_2 onCodeChange = (r3.c_2) codeSetter;
                             composer.q(false);
                             H.T0_2 codeState = code;
-                            messageState = alignment;
+                            errorState = error;
                             UiComponents.AuthTextField(codeValue, onCodeChange, "Code \u00e0 6 chiffres", 3, false, false, 0, null, composer, 3504, 240);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             String passwordValue = (String) password.getValue();
@@ -498,7 +498,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                 // The trailing integer differs per step: 2 for sign-in, 0 for
                                 // verification, 1 for new password. The order of the holders
                                 // passed changes along with it.
-                                saveAction = new StateAction(this.$email$delegate, this.$code$delegate, this.$password$delegate, this.$twoFactorCode$delegate, this.$step$delegate, this.$errorMessage$delegate, this.$alignment$delegate, (AppStore) viewModel, this.$loading$delegate, 1);
+                                saveAction = new StateAction(this.$email$delegate, this.$code$delegate, this.$password$delegate, this.$twoFactorCode$delegate, this.$step$delegate, this.$notice$delegate, this.$error$delegate, (AppStore) viewModel, this.$loading$delegate, 1);
                                 composer.g0(saveAction);
                             }
                             r3.a_2 onSave = (r3.a_2) saveAction;
@@ -528,7 +528,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             boolean storeChanged = composer.i(viewModel);
                             Object sendAction = composer.N();
                             if (storeChanged || sendAction == empty) {
-                                sendAction = new AccountOperation(this.$email$delegate, this.$step$delegate, this.$code$delegate, this.$errorMessage$delegate, this.$alignment$delegate, (AppStore) viewModel, this.$loading$delegate);
+                                sendAction = new AccountOperation(this.$email$delegate, this.$step$delegate, this.$code$delegate, this.$notice$delegate, this.$error$delegate, (AppStore) viewModel, this.$loading$delegate);
                                 composer.g0(sendAction);
                             }
                             r3.a_2 onSend = (r3.a_2) sendAction;
@@ -537,7 +537,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             composer.X(-457043404);
                             Object backAction = composer.N();
                             if (backAction == empty) {
-                                backAction = new AuthActions(step, alignment, 2);
+                                backAction = new AuthActions(step, error, 2);
                                 composer.g0(backAction);
                             }
                             r3.a_2 onBack = (r3.a_2) backAction;
@@ -545,10 +545,10 @@ public final class AuthFlowContent implements r3.e_2 {
                             E.Q0_2.e(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
                                     null, null, null, ComposableSingletons.backToLoginContent, composer, 805306422, 508);
                             composer.q(false);
-                            messageState = alignment;
+                            errorState = error;
                         }
                     } else {
-                        messageState = alignment;
+                        errorState = error;
                         composer.X(-1285345608);
                         LandingScreenKt.TitleWithSubtitle("V\u00e9rifiez votre e-mail",
                                 "Entrez le code \u00e0 6 chiffres re\u00e7u \u00e0 "
@@ -572,7 +572,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         boolean storeChanged = composer.i(viewModel);
                         Object verifyAction = composer.N();
                         if (storeChanged || verifyAction == empty) {
-                            verifyAction = new StateAction(this.$code$delegate, this.$password$delegate, this.$email$delegate, this.$twoFactorCode$delegate, this.$step$delegate, this.$errorMessage$delegate, this.$alignment$delegate, (AppStore) viewModel, this.$loading$delegate, 0);
+                            verifyAction = new StateAction(this.$code$delegate, this.$password$delegate, this.$email$delegate, this.$twoFactorCode$delegate, this.$step$delegate, this.$notice$delegate, this.$error$delegate, (AppStore) viewModel, this.$loading$delegate, 0);
                             composer.g0(verifyAction);
                         }
                         r3.a_2 onVerify = (r3.a_2) verifyAction;
@@ -582,7 +582,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         boolean storeChangedForResend = composer.i(viewModel);
                         Object resendAction = composer.N();
                         if (storeChangedForResend || resendAction == empty) {
-                            resendAction = new ResendCodeAction(this.$email$delegate, this.$errorMessage$delegate, (AppStore) viewModel, this.$alignment$delegate, this.$loading$delegate);
+                            resendAction = new ResendCodeAction(this.$email$delegate, this.$notice$delegate, (AppStore) viewModel, this.$error$delegate, this.$loading$delegate);
                             composer.g0(resendAction);
                         }
                         r3.a_2 onResend = (r3.a_2) resendAction;
@@ -592,7 +592,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         composer.q(false);
                     }
                 } else {
-                    messageState = alignment;
+                    errorState = error;
                     composer.X(-1290314040);
                     LandingScreenKt.AuthHeader("Double authentification",
                             "Entrez le code \u00e0 six chiffres de votre application d'authentification (ou un code de secours).",
@@ -619,7 +619,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         // This StateAction call takes no trailing integer and orders its holders
                         // differently: twoFactorCode comes first and viewModel comes before
                         // errorMessage.
-                        validateAction = new StateAction(this.$twoFactorCode$delegate, this.$code$delegate, this.$email$delegate, this.$password$delegate, this.$alignment$delegate, this.$step$delegate, (AppStore) viewModel, this.$errorMessage$delegate, this.$loading$delegate);
+                        validateAction = new StateAction(this.$twoFactorCode$delegate, this.$code$delegate, this.$email$delegate, this.$password$delegate, this.$error$delegate, this.$step$delegate, (AppStore) viewModel, this.$notice$delegate, this.$loading$delegate);
                         composer.g0(validateAction);
                     }
                     r3.a_2 onValidate = (r3.a_2) validateAction;
@@ -629,7 +629,7 @@ public final class AuthFlowContent implements r3.e_2 {
                     Object backAction = composer.N();
                     if (backAction == empty) {
                         // The back link from the two-factor step passes code as its second holder.
-                        // The other AuthActions links pass alignment there.
+                        // The other AuthActions links pass error there.
                         backAction = new AuthActions(step, code, 5);
                         composer.g0(backAction);
                     }
@@ -672,7 +672,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 boolean storeChanged = composer.i(viewModel);
                 Object loginAction = composer.N();
                 if (storeChanged || loginAction == empty) {
-                    loginAction = new StateAction(this.$email$delegate, this.$password$delegate, this.$twoFactorCode$delegate, this.$code$delegate, this.$step$delegate, this.$errorMessage$delegate, this.$alignment$delegate, (AppStore) viewModel, this.$loading$delegate, 2);
+                    loginAction = new StateAction(this.$email$delegate, this.$password$delegate, this.$twoFactorCode$delegate, this.$code$delegate, this.$step$delegate, this.$notice$delegate, this.$error$delegate, (AppStore) viewModel, this.$loading$delegate, 2);
                     composer.g0(loginAction);
                 }
                 r3.a_2 onLogin = (r3.a_2) loginAction;
@@ -704,7 +704,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 composer.X(1347074548);
                 Object firstLinkAction = composer.N();
                 if (firstLinkAction == empty) {
-                    firstLinkAction = new AuthActions(step, alignment, 3);
+                    firstLinkAction = new AuthActions(step, error, 3);
                     composer.g0(firstLinkAction);
                 }
                 r3.a_2 onFirstLink = (r3.a_2) firstLinkAction;
@@ -713,7 +713,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 composer.X(1347078902);
                 Object secondLinkAction = composer.N();
                 if (secondLinkAction == empty) {
-                    secondLinkAction = new AuthActions(step, alignment, 4);
+                    secondLinkAction = new AuthActions(step, error, 4);
                     composer.g0(secondLinkAction);
                 }
                 r3.a_2 onSecondLink = (r3.a_2) secondLinkAction;
@@ -723,31 +723,31 @@ public final class AuthFlowContent implements r3.e_2 {
                 composer.X(-457268445);
                 Object messageSetter = composer.N();
                 if (messageSetter == empty) {
-                    messageSetter = new InputFilterListener(alignment, 8);
+                    messageSetter = new InputFilterListener(error, 8);
                     composer.g0(messageSetter);
                 }
                 r3.c_2 onMessage = (r3.c_2) messageSetter;
                 composer.t();
                 LandingScreenKt.ProviderSignIn(context, onMessage, composer, 48);
                 composer.t();
-                messageState = alignment;
+                errorState = error;
             }
-            // The error line is drawn only for a non-null readError result. The info line is drawn
-            // only for a non-null value in messageState. Both appear below whichever step was
+            // The notice line is drawn only for a non-null readError result. The error line is drawn
+            // only for a non-null value in errorState. Both appear below whichever step was
             // drawn.
-            String err = LandingScreenKt.readError(this.$errorMessage$delegate);
+            String notice = LandingScreenKt.readError(this.$notice$delegate);
             composer.X(-457009722);
-            if (err != null) {
+            if (notice != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                E.i1_2.b(err, null, AppColors.info, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null,
+                E.i1_2.b(notice, null, AppColors.info, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.t();
-            // The value is cast to String, so alignment must hold a String or null.
-            String info = (String) messageState.getValue();
-            if (info != null) {
+            // The value is cast to String, so error must hold a String or null.
+            String errorText = (String) errorState.getValue();
+            if (errorText != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                E.i1_2.b(info, null, AppColors.danger, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null,
+                E.i1_2.b(errorText, null, AppColors.danger, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }

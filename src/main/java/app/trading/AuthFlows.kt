@@ -97,8 +97,8 @@ fun LandingScreen() {
     val loading = remember { state(false) }
     val twoFactorCode = remember { state("") }
     val code = remember { state("") }
-    val errorMessage = remember { state<String?>(null) }
-    val alignment = remember { state<String?>(null) }
+    val notice = remember { state<String?>(null) }
+    val error = remember { state<String?>(null) }
     val firstName = remember { state("") }
     val lastName = remember { state("") }
     val countries = remember { state(signUpCountries) }
@@ -109,7 +109,7 @@ fun LandingScreen() {
     val referralCode = remember { state("") }
     val form = remember(viewModel, ctx) {
         AuthFlowContent(
-            viewModel, ctx, step, email, password, loading, twoFactorCode, code, errorMessage, alignment, firstName,
+            viewModel, ctx, step, email, password, loading, twoFactorCode, code, notice, error, firstName,
             lastName, countries, countryCode, acceptTerms, confirmPassword, showReferralCode, referralCode,
         )
     }
