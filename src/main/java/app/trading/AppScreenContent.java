@@ -837,8 +837,8 @@ public final class AppScreenContent implements r3.f_2 {
                     if (onScaleSelected == emptyMarker) {
                         // The handler is created once and keeps the scaleValues list from that
                         // first pass. Later passes build a new but equal list, so the stored
-                        // values stay in step with the labels only while the literals at 723 and
-                        // 724 stay fixed.
+                        // values stay in step with the labels only while the two lists above stay
+                        // fixed.
                         onScaleSelected = new SliderHandler(1, scaleValues);
                         composer.g0(onScaleSelected);
                     }
