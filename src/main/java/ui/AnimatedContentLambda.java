@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.trading.*;
 
 import components.ComposeViews;
@@ -48,7 +49,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                 ((Number) obj4).intValue();
 
-                s3.i_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
 
                 E.i1_2.b((String) LandingScreenKt.highlights.get(i), null, a0.s_2.b(AppColors.textColor, 0.9F), android.support.v4.media.session.b_2.I(15), null, G0.k_2.s, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
 
@@ -64,9 +65,9 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                 ((Number) obj4).intValue();
 
-                s3.i_2.e(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
 
-                s3.i_2.e(obj2, "s");
+                Intrinsics.checkNotNullParameter(obj2, "s");
 
                 // The checks run top to bottom and the first match wins. A type that extends an
                 // earlier-listed type never reaches its own branch, so narrower types must come

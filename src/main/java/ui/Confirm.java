@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.trading.AccountHolder;
@@ -16,7 +17,7 @@ public final class Confirm extends AccountHolder {
 
     public Confirm(JSONObject payload, String action) {
 
-        s3.i_2.e(payload, "a");
+        Intrinsics.checkNotNullParameter(payload, "a");
 
         this.a = payload;
 
@@ -43,13 +44,13 @@ public final class Confirm extends AccountHolder {
 
         JSONObject a = tag.a;
 
-        if (!s3.i_2.a(this.a, a)) {
+        if (!Intrinsics.areEqual(this.a, a)) {
 
             return false;
 
         }
 
-        if (!s3.i_2.a(this.action, tag.action)) {
+        if (!Intrinsics.areEqual(this.action, tag.action)) {
 
             return false;
 

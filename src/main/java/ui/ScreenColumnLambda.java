@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.trading.*;
 import components.ComposeViews;
 
@@ -53,7 +54,7 @@ public final class ScreenColumnLambda implements r3.f_2 {
 
                 int intValue2 = ((Number) obj3).intValue();
 
-                s3.i_2.e(columnScope2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Screen");
 
                 // Bits 0 and 4 of the flags (mask 17) must read exactly 16. Flags 16 or 18 pass,
                 // while 17 or 0 do not. Only then, and only if D() also holds, is the whole body
@@ -132,7 +133,7 @@ public final class ScreenColumnLambda implements r3.f_2 {
 
                     // k runs when O holds, or when the read-back value differs from i2. i2 was
                     // taken from P_3 before the column setup began.
-                    if (composer.O || !s3.i_2.a(composer.N(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), i2)) {
 
                         l.m_2.k(i2, composer, i2, composeNodeSetter);
 
@@ -162,7 +163,7 @@ public final class ScreenColumnLambda implements r3.f_2 {
 
                 int intValue3 = ((Number) obj3).intValue();
 
-                s3.i_2.e(columnScope22, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$Screen");
 
                 // Same flag test as the first branch: 16 or 18 pass, 17 or 0 do not.
                 if ((intValue3 & 17) == 16 && composer2.D()) {
@@ -231,7 +232,7 @@ public final class ScreenColumnLambda implements r3.f_2 {
 
                     s0.h_2 composeNodeSetter2 = s0.i_2.f;
 
-                    if (composer2.O || !s3.i_2.a(composer2.N(), i5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), i5)) {
 
                         l.m_2.k(i5, composer2, i5, composeNodeSetter2);
 

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -17,8 +18,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object key, Object value) {
         String name = (String) key;
         Bitmap bitmap = (Bitmap) value;
-        s3.i_2.e(name, "key");
-        s3.i_2.e(bitmap, "value");
+        Intrinsics.checkNotNullParameter(name, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         return bitmap.getByteCount();
     }
 }

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
 
 // Receives results of the page's scripts and resumes the waiting requests.
@@ -7,7 +8,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void done(int id, String data) {
-        s3.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The entry is removed on first answer, so a second done or fail for the same id, or an
         // unknown id, is ignored.
         B3.m_2 response = (B3.m_2) CertificateRenderer.pendingRequests.remove(Integer.valueOf(id));
@@ -18,7 +19,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void fail(int id, String msg) {
-        s3.i_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         B3.m_2 response = (B3.m_2) CertificateRenderer.pendingRequests.remove(Integer.valueOf(id));
         if (response != null) {
             // The script's message becomes the exception text handed to the waiting request.

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -51,14 +52,14 @@ public final class KycUpload extends l3.i_2 implements r3.e_2 {
         int state = KycApi.state;
         // A new random boundary is drawn for every request, so two uploads never share one.
         String boundary = UUID.randomUUID().toString();
-        s3.i_2.d(boundary, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
         X3.i_2 emptyBytes = X3.i_2.r;
         X3.i_2 boundaryBytes = X2.j_2.o(boundary);
         K3.q_2 defaultType = K3.s_2.B;
         ArrayList parts = new ArrayList<>();
         K3.q_2 type = K3.s_2.B;
-        s3.i_2.e(type, "type");
-        if (!s3.i_2.a(type.b, "multipart")) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (!Intrinsics.areEqual(type.b, "multipart")) {
             String message = "multipart != " + type;
             throw new IllegalArgumentException(message.toString());
         }
@@ -68,19 +69,19 @@ public final class KycUpload extends l3.i_2 implements r3.e_2 {
             // ClassCastException before the request is built.
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            s3.i_2.e(key, "name");
-            s3.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(key, "name");
+            Intrinsics.checkNotNullParameter(value, "value");
             parts.add(S3.m_2.v(key, null, android.support.v4.media.session.b_2.v(value, null)));
         }
         Pattern pattern = K3.q_2.d;
         K3.q_2 fileType = u3.a_2.t(invoke2);
         byte[] reason = this.reason;
         int length = reason.length;
-        s3.i_2.e(reason, "<this>");
+        Intrinsics.checkNotNullParameter(reason, "<this>");
         L3.b_2.c(reason.length, 0, length);
         K3.x_2 fileBody = new K3.x_2(fileType, length, reason, 0);
         String partName = this.partName;
-        s3.i_2.e(partName, "name");
+        Intrinsics.checkNotNullParameter(partName, "name");
         // The file part is always added last, after every form field, under the name "file" with
         // the given file name.
         parts.add(S3.m_2.v(partName, newLayer, fileBody));

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.T_2;
 
 import D2.I_2;
@@ -56,7 +57,7 @@ public final class SvgRenderer extends l3.i_2 implements r3.e_2 {
             // Memory grows with the square of scale: at scale 2 the ARGB_8888 bitmap takes
             // 2800*1980*4 = 22,176,000 bytes.
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            s3.i_2.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas c = new Canvas(bitmap);
             // Without opaque the bitmap keeps its transparent initial pixels wherever the SVG
             // draws nothing.

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.K_2;
 import app.graphics.L_2;
 
@@ -36,12 +37,12 @@ public final class UiLambda implements r3.c_2 {
                     // Builds the groups object once and caches it on the match, so later reads
                     // reuse it.
                     A3.e_2 match = (A3.e_2) value;
-                    s3.i_2.e(match, "m");
+                    Intrinsics.checkNotNullParameter(match, "m");
                     if (match.c == null) {
                         match.c = new A3.d_2(match);
                     }
                     A3.d_2 groups = match.c;
-                    s3.i_2.b(groups);
+                    Intrinsics.checkNotNull(groups);
                     // Group 1 is read as the family name. Georgia is tested before monospace, and
                     // any other family yields sans-serif, e.g. "monospace" gives
                     // font-family="monospace".
@@ -53,14 +54,14 @@ public final class UiLambda implements r3.c_2 {
             case 1:
                 {
                     K3.i_2 pair = (K3.i_2) value;
-                    s3.i_2.e(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     // Joins the two fields with "=", e.g. a "lang" and b "fr" give "lang=fr"; a
                     // null field prints as "null".
                     return pair.a + "=" + pair.b;
                 }
             case 2:
                 {
-                    s3.i_2.e((n.p_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((n.p_2) value, "$this$AnimatedContent");
                     // Same shape as case 3, with smaller first arguments: 500 and 300 here against
                     // 600 and 400 there.
                     G_2 enter = n.B_2.a(o.e_2.l(500, 0, null, 6), 2);
@@ -69,7 +70,7 @@ public final class UiLambda implements r3.c_2 {
                 }
             case 3:
                 {
-                    s3.i_2.e((n.p_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((n.p_2) value, "$this$AnimatedContent");
                     G_2 enter = n.B_2.a(o.e_2.l(600, 0, null, 6), 2);
                     H_2 exit = n.B_2.b(o.e_2.l(400, 0, null, 6), 2);
                     return new n.v_2(enter, exit);
@@ -77,7 +78,7 @@ public final class UiLambda implements r3.c_2 {
             case 4:
                 {
                     s0.F_2 scope = (s0.F_2) value;
-                    s3.i_2.e(scope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     scope.b();
                     f3.f_2[] stops = new f3.f_2[3];
                     f3.f_2[] overlayStops = new f3.f_2[3];
@@ -231,7 +232,7 @@ public final class UiLambda implements r3.c_2 {
             case 17:
                 {
                     c0.d_2 scope = (c0.d_2) value;
-                    s3.i_2.e(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     a0.s_2[] firstColors = new a0.s_2[2];
                     // Each glow passes the same center and radius twice, once to build the brush
                     // and once to the draw call; keep both copies equal when editing.
@@ -267,7 +268,7 @@ public final class UiLambda implements r3.c_2 {
             case 18:
                 {
                     c0.d_2 scope = (c0.d_2) value;
-                    s3.i_2.e(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // The aurora setting is read on each call, so toggling it changes what the
                     // next call draws.
                     if ((Boolean) AppSettings.aurora.getValue()) {
@@ -288,7 +289,7 @@ public final class UiLambda implements r3.c_2 {
                 }
             case 19:
                 {
-                    s3.i_2.e((n.p_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((n.p_2) value, "$this$AnimatedContent");
                     G_2 fadeIn = n.B_2.a(null, 3);
                     // Id 20 falls to the default branch, so the slide offset is the input divided
                     // by 12, e.g. 240 gives 20.

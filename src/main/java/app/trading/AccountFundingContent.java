@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     node.NodeSetter keyHashSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so an unchanged node gets no extra write.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         helpers.TextFieldState.applyCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     runtime.ComposerKt.updateNode(composer, modifierD, node.ComposeNodeFunctions.setModifier);
@@ -143,7 +144,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     runtime.ComposerKt.updateNode(composer2, arrangementA2, node.ComposeNodeFunctions.setMeasurePolicy);
                     runtime.ComposerKt.updateNode(composer2, composerScopeN2, node.ComposeNodeFunctions.setScope);
                     node.NodeSetter keyHashSetter2 = node.ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         helpers.TextFieldState.applyCompositeKeyHash(i3, composer2, i3, keyHashSetter2);
                     }
                     runtime.ComposerKt.updateNode(composer2, modifierD2, node.ComposeNodeFunctions.setModifier);
@@ -171,7 +172,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     }
                     runtime.ComposerKt.updateNode(composer2, boxLayoutA, node.ComposeNodeFunctions.setMeasurePolicy);
                     runtime.ComposerKt.updateNode(composer2, composerScopeN3, node.ComposeNodeFunctions.setScope);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                         helpers.TextFieldState.applyCompositeKeyHash(i4, composer2, i4, keyHashSetter2);
                     }
                     runtime.ComposerKt.updateNode(composer2, modifierD3, node.ComposeNodeFunctions.setModifier);

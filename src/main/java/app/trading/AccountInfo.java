@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -10,7 +11,7 @@ public class AccountInfo {
 
     public AccountInfo(JSONObject json, List items) {
         // json must not be null; the check throws and reports the parameter as "me".
-        internal.Intrinsics.checkNotNullParameter(json, "me");
+        Intrinsics.checkNotNullParameter(json, "me");
         this.accountJson = json;
         this.accounts = items;
     }

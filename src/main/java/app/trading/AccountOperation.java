@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -88,7 +89,7 @@ public final class AccountOperation implements r3.Function0 {
                     // carries account_id 0.
                     int id = holder.account.optInt("id");
                     String actionValue = holder.action;
-                    boolean isArchive = s3.Intrinsics.areEqual(actionValue, "archive");
+                    boolean isArchive = Intrinsics.areEqual(actionValue, "archive");
                     B3.CoroutineScope coroutineScope = this.scope;
                     H.MutableState loadingState = this.loading;
                     H.MutableState errorState = this.error;
@@ -102,17 +103,17 @@ public final class AccountOperation implements r3.Function0 {
                     // to reset. Reset also posts to a different endpoint from the other two.
                     if (isArchive) {
                         body = new JSONObject().put("action", "archive").put("account_id", id);
-                        s3.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         path = "/trading/backend/user/account-api.php";
                         successMessage = "Compte archiv\u00e9";
-                    } else if (s3.Intrinsics.areEqual(actionValue, "delete")) {
+                    } else if (Intrinsics.areEqual(actionValue, "delete")) {
                         body = new JSONObject().put("action", "demo_delete").put("account_id", id);
-                        s3.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         path = "/trading/backend/user/account-api.php";
                         successMessage = "Compte d\u00e9mo supprim\u00e9";
                     } else {
                         body = new JSONObject().put("action", "reset").put("account_id", id);
-                        s3.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         path = "/trading/backend/user/trading-demo-manage.php";
                         successMessage = "Compte d\u00e9mo r\u00e9initialis\u00e9";
                     }

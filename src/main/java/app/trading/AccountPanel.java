@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -93,7 +94,7 @@ public final class AccountPanel implements r3.f_2 {
             H.d_2.V(composer, locals, setLocals);
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only on insertion or when the stored value differs from it.
-            if (composer.O || !s3.i_2.a(composer.N(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                 l.m_2.k(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -101,8 +102,8 @@ public final class AccountPanel implements r3.f_2 {
             String type = this.accountType;
             // Types "funded" and "demo" get their own icons. Any other value, including null,
             // falls to the third icon.
-            g0.e_2 icon = s3.i_2.a(type, "funded") ? a.a_2.v0() : s3.i_2.a(type, "demo") ? S3.d_2.F() : android.support.v4.media.session.b_2.D();
-            boolean funded = s3.i_2.a(type, "funded");
+            g0.e_2 icon = Intrinsics.areEqual(type, "funded") ? a.a_2.v0() : Intrinsics.areEqual(type, "demo") ? S3.d_2.F() : android.support.v4.media.session.b_2.D();
+            boolean funded = Intrinsics.areEqual(type, "funded");
             long iconColor;
             // Funded takes priority over challenge, so a funded challenge still gets the highlight
             // colour.
@@ -134,7 +135,7 @@ public final class AccountPanel implements r3.f_2 {
             }
             H.d_2.V(composer, columnPolicy, setPolicy);
             H.d_2.V(composer, locals2, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash2)) {
                 l.m_2.k(hash2, composer, hash2, setHash);
             }
             H.d_2.V(composer, columnModifier, setModifier);
@@ -172,7 +173,7 @@ public final class AccountPanel implements r3.f_2 {
             }
             H.d_2.V(composer, boxPolicy, setPolicy);
             H.d_2.V(composer, locals3, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash3)) {
                 l.m_2.k(hash3, composer, hash3, setHash);
             }
             H.d_2.V(composer, boxModifier, setModifier);
@@ -226,7 +227,7 @@ public final class AccountPanel implements r3.f_2 {
             }
             H.d_2.V(composer, bottomRowPolicy, setPolicy);
             H.d_2.V(composer, locals4, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash4)) {
                 l.m_2.k(hash4, composer, hash4, setHash);
             }
             H.d_2.V(composer, bottomRowModifier, setModifier);
@@ -247,7 +248,7 @@ public final class AccountPanel implements r3.f_2 {
             }
             H.d_2.V(composer, equityPolicy, setPolicy);
             H.d_2.V(composer, locals5, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash5)) {
                 l.m_2.k(hash5, composer, hash5, setHash);
             }
             H.d_2.V(composer, equityModifier, setModifier);
@@ -274,7 +275,7 @@ public final class AccountPanel implements r3.f_2 {
             }
             H.d_2.V(composer, profitPolicy, setPolicy);
             H.d_2.V(composer, locals6, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash6)) {
                 l.m_2.k(hash6, composer, hash6, setHash);
             }
             H.d_2.V(composer, profitModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -36,7 +37,7 @@ public final class AccountPasswordUpdateTask implements functions.Function0 {
             // The body fields are read from the current state values at click time. optInt yields
             // 0 if the account JSON has no id, and the request is still sent in that case.
             JSONObject jSONObjectPut = new JSONObject().put("action", "set").put("account_id", ((PasswordState) this.account).json.optInt("id")).put("new_password", (String) this.newPasswordState.getValue()).put("confirm", (String) this.confirmState.getValue()).put("account_password", (String) this.accountPasswordState.getValue());
-            intrinsics.Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             // Posts the body to the account-access endpoint. Success, failure and loading are
             // reported through the states passed in.
             AccountScreensKt.submitAccountAction(this.api, this.successState, this.failureState, this.requestName, this.callback, this.loadingState, "/trading/backend/user/trading-account-access.php", jSONObjectPut, null, 768);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -159,7 +160,7 @@ public abstract class AccountScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V(composer, rowLocals, setLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 l.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -182,7 +183,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, detailPolicy, setMeasurePolicy);
             H.d_2.V(composer, detailLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), detailKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), detailKeyHash)) {
                 l.m_2.k(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             H.d_2.V(composer, detailModifier, setModifier);
@@ -215,7 +216,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, managePolicy, setMeasurePolicy);
             H.d_2.V(composer, manageLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), manageKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), manageKeyHash)) {
                 l.m_2.k(manageKeyHash, composer, manageKeyHash, setKeyHash);
             }
             H.d_2.V(composer, manageModifier, setModifier);
@@ -422,7 +423,7 @@ public abstract class AccountScreens {
             H.d_2.V(composer, columnPolicy, s0.i_2.e);
             H.d_2.V(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.V(composer, materialized, s0.i_2.c);
@@ -667,7 +668,7 @@ public abstract class AccountScreens {
             H.d_2.V(composer, columnPolicy, s0.i_2.e);
             H.d_2.V(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.V(composer, materialized, s0.i_2.c);
@@ -813,7 +814,7 @@ public abstract class AccountScreens {
                 s0.h_2 setLocalMap = s0.i_2.d;
                 H.d_2.V(composer, rowLocals, setLocalMap);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !s3.i_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     l.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 s0.h_2 setModifier = s0.i_2.c;
@@ -840,7 +841,7 @@ public abstract class AccountScreens {
                     }
                     H.d_2.V(composer, totalPolicy, setMeasurePolicy);
                     H.d_2.V(composer, totalLocals, setLocalMap);
-                    if (composer.O || !s3.i_2.a(composer.N(), totalKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), totalKeyHash)) {
                         l.m_2.k(totalKeyHash, composer, totalKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, totalModifier, setModifier);
@@ -905,8 +906,8 @@ public abstract class AccountScreens {
             String type = account.optString("type");
             // "funded" and "challenge_phase2" have their own icons. Every other type, including an
             // empty one, gets the challenge icon.
-            g0.e_2 typeIcon = s3.i_2.a(type, "funded") ? a.a_2.v0()
-                    : s3.i_2.a(type, "challenge_phase2") ? android.support.v4.media.session.b_2.D() : Helpers.challengeIcon();
+            g0.e_2 typeIcon = Intrinsics.areEqual(type, "funded") ? a.a_2.v0()
+                    : Intrinsics.areEqual(type, "challenge_phase2") ? android.support.v4.media.session.b_2.D() : Helpers.challengeIcon();
             T.n_2 modifierCompanion = T.n_2.b;
             T.q_2 clippedCard = Helpers.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 228), cardShape);
             app.graphics.D_2 background;
@@ -965,7 +966,7 @@ public abstract class AccountScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V(composer, columnLocals, setLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 l.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -988,7 +989,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, headerPolicy, setMeasurePolicy);
             H.d_2.V(composer, headerLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 l.m_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.V(composer, headerModifier, setModifier);
@@ -997,7 +998,7 @@ public abstract class AccountScreens {
             float badgeAlpha;
             // Funded accounts use the funded colour at 0.16 alpha. All other types use the accent
             // container colour at 0.18 alpha.
-            if (s3.i_2.a(account.optString("type"), "funded")) {
+            if (Intrinsics.areEqual(account.optString("type"), "funded")) {
                 badgeColor = ContestColors.funded;
                 badgeAlpha = 0.16F;
             } else {
@@ -1023,11 +1024,11 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, badgePolicy, setMeasurePolicy);
             H.d_2.V(composer, badgeLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
                 l.m_2.k(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             H.d_2.V(composer, badgeModifier, setModifier);
-            long iconTint = s3.i_2.a(account.optString("type"), "funded") ? ContestColors.funded : AppSettings.accentColors().content;
+            long iconTint = Intrinsics.areEqual(account.optString("type"), "funded") ? ContestColors.funded : AppSettings.accentColors().content;
             E.V_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), iconTint, composer, 432, 0);
             composer.q(true);
             float gap = 10;
@@ -1049,7 +1050,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, titlePolicy, setMeasurePolicy);
             H.d_2.V(composer, titleLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
                 l.m_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             H.d_2.V(composer, titleModifier, setModifier);
@@ -1084,7 +1085,7 @@ public abstract class AccountScreens {
                 }
                 H.d_2.V(composer, checkPolicy, setMeasurePolicy);
                 H.d_2.V(composer, checkLocals, setLocalMap);
-                if (composer.O || !s3.i_2.a(composer.N(), checkKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), checkKeyHash)) {
                     l.m_2.k(checkKeyHash, composer, checkKeyHash, setKeyHash);
                 }
                 H.d_2.V(composer, checkModifier, setModifier);
@@ -1112,7 +1113,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, valuesPolicy, setMeasurePolicy);
             H.d_2.V(composer, valuesLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), valuesKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), valuesKeyHash)) {
                 l.m_2.k(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
             }
             H.d_2.V(composer, valuesModifier, setModifier);
@@ -1195,7 +1196,7 @@ public abstract class AccountScreens {
             H.d_2.V(composer, rowPolicy, s0.i_2.e);
             H.d_2.V(composer, rowLocals, s0.i_2.d);
             s0.h_2 setRowKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 l.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             H.d_2.V(composer, rowModifier, s0.i_2.c);
@@ -1293,7 +1294,7 @@ public abstract class AccountScreens {
                 s0.h_2 setLocalMap = s0.i_2.d;
                 H.d_2.V(composer, tileLocals, setLocalMap);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !s3.i_2.a(composer.N(), tileKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), tileKeyHash)) {
                     l.m_2.k(tileKeyHash, composer, tileKeyHash, setKeyHash);
                 }
                 s0.h_2 setModifier = s0.i_2.c;
@@ -1315,7 +1316,7 @@ public abstract class AccountScreens {
                 }
                 H.d_2.V(composer, headerPolicy, setMeasurePolicy);
                 H.d_2.V(composer, headerLocals, setLocalMap);
-                if (composer.O || !s3.i_2.a(composer.N(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                     l.m_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 H.d_2.V(composer, headerModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class AccountsScreen implements r3.f_2 {
                     JSONObject data = (JSONObject) first;
                     H.r_2 composer = (H.r_2) second;
                     ((Number) third).intValue();
-                    s3.i_2.e(data, "d");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     // `optJSONArray` yields null when "accounts" is absent or is not an array.
                     List accounts = S3.d_2.N(data.optJSONArray("accounts"));
                     // This may be null when the payload has no "demo" object. Both the button
@@ -94,7 +95,7 @@ public final class AccountsScreen implements r3.f_2 {
                     s0.h_2 setHash = s0.i_2.f;
                     // The hash value is written only on insertion or when the stored value differs
                     // from the current one.
-                    if (composer.O || !s3.i_2.a(composer.N(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                         l.m_2.k(columnHash, composer, columnHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -117,7 +118,7 @@ public final class AccountsScreen implements r3.f_2 {
                     }
                     H.d_2.V(composer, demoBoxPolicy, setMeasurePolicy);
                     H.d_2.V(composer, demoBoxLocals, setLocals);
-                    if (composer.O || !s3.i_2.a(composer.N(), demoBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), demoBoxHash)) {
                         l.m_2.k(demoBoxHash, composer, demoBoxHash, setHash);
                     }
                     H.d_2.V(composer, demoBoxMaterialized, setModifier);
@@ -159,7 +160,7 @@ public final class AccountsScreen implements r3.f_2 {
                     }
                     H.d_2.V(composer, buyBoxPolicy, setMeasurePolicy);
                     H.d_2.V(composer, buyBoxLocals, setLocals);
-                    if (composer.O || !s3.i_2.a(composer.N(), buyBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), buyBoxHash)) {
                         l.m_2.k(buyBoxHash, composer, buyBoxHash, setHash);
                     }
                     H.d_2.V(composer, buyBoxMaterialized, setModifier);
@@ -204,7 +205,7 @@ public final class AccountsScreen implements r3.f_2 {
                     }
                     H.d_2.V(composer, tabsPolicy, setMeasurePolicy);
                     H.d_2.V(composer, tabsLocals, setLocals);
-                    if (composer.O || !s3.i_2.a(composer.N(), tabsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), tabsHash)) {
                         l.m_2.k(tabsHash, composer, tabsHash, setHash);
                     }
                     H.d_2.V(composer, tabsMaterialized, setModifier);
@@ -537,17 +538,17 @@ public final class AccountsScreen implements r3.f_2 {
                             // A kind of "archive" or "delete" gets its own wording. Any other
                             // kind, including null or an unknown value, falls through to the reset
                             // wording.
-                            if (s3.i_2.a(kind, "archive")) {
+                            if (Intrinsics.areEqual(kind, "archive")) {
                                 String title = A.k_2.i("Archiver ", number, " ?");
                                 JSONObject target = request.account;
                                 // The warning about closing positions is appended only for an
                                 // account whose type is "demo" and whose status is "active".
                                 String body = "Le compte passera dans \u00ab Archiv\u00e9s \u00bb. Vous pourrez le d\u00e9sarchiver quand vous voulez."
-                                        .concat(s3.i_2.a(target.optString("type"), "demo")
-                                        && s3.i_2.a(target.optString("status"), "active")
+                                        .concat(Intrinsics.areEqual(target.optString("type"), "demo")
+                                        && Intrinsics.areEqual(target.optString("status"), "active")
                                         ? " Les positions doivent \u00eatre ferm\u00e9es." : "");
                                 texts = new f3.k_2(title, body, "Archiver");
-                            } else if (s3.i_2.a(kind, "delete")) {
+                            } else if (Intrinsics.areEqual(kind, "delete")) {
                                 String title = A.k_2.i("Supprimer ", number, " ?");
                                 texts = new f3.k_2(title,
                                         "Le compte d\u00e9mo et tout son historique seront effac\u00e9s d\u00e9finitivement.",
@@ -761,7 +762,7 @@ public final class AccountsScreen implements r3.f_2 {
                     t.w_2 columnScope = (t.w_2) first;
                     H.r_2 composer = (H.r_2) second;
                     int changed = ((Number) third).intValue();
-                    s3.i_2.e(columnScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                     // 0x11 masks bits 0 and 4, and the test passes only when bit 4 is set and bit
                     // 0 is clear. For example, 0x10 gives 16 and can skip the body, while 0x11
                     // gives 17 and always draws.
@@ -804,7 +805,7 @@ public final class AccountsScreen implements r3.f_2 {
                         H.d_2.V(composer, columnPolicy, s0.i_2.e);
                         H.d_2.V(composer, columnLocals, s0.i_2.d);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             l.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, columnMaterialized, s0.i_2.c);

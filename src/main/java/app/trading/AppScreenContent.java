@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -124,7 +125,7 @@ public final class AppScreenContent implements r3.f_2 {
                     // The hash is written when composer.O is true or when the value from
                     // composer.N() no longer equals rowHash. An unchanged hash on a later pass is
                     // left alone.
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         l.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.V(composer, rowModifier, s0.i_2.c);
@@ -146,7 +147,7 @@ public final class AppScreenContent implements r3.f_2 {
                     }
                     H.d_2.V(composer, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer, columnLocals, s0.i_2.d);
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                         l.m_2.k(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.V(composer, columnModifier, s0.i_2.c);
@@ -290,7 +291,7 @@ public final class AppScreenContent implements r3.f_2 {
                     H.d_2.V(composer, rowPolicy, s0.i_2.e);
                     H.d_2.V(composer, rowLocals, s0.i_2.d);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         l.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.V(composer, rowModifier, s0.i_2.c);
@@ -382,7 +383,7 @@ public final class AppScreenContent implements r3.f_2 {
                     H.d_2.V(composer, sheetPolicy, s0.i_2.e);
                     H.d_2.V(composer, sheetLocals, s0.i_2.d);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(sheetHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(sheetHash))) {
                         l.m_2.k(sheetHash, composer, sheetHash, setHash);
                     }
                     H.d_2.V(composer, sheetMaterialized, s0.i_2.c);
@@ -403,7 +404,7 @@ public final class AppScreenContent implements r3.f_2 {
                     }
                     H.d_2.V(composer, headerPolicy, s0.i_2.e);
                     H.d_2.V(composer, headerLocals, s0.i_2.d);
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(headerHash))) {
                         l.m_2.k(headerHash, composer, headerHash, setHash);
                     }
                     H.d_2.V(composer, headerModifier, s0.i_2.c);
@@ -425,7 +426,7 @@ public final class AppScreenContent implements r3.f_2 {
                     }
                     H.d_2.V(composer, titlePolicy, s0.i_2.e);
                     H.d_2.V(composer, titleLocals, s0.i_2.d);
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(titleHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(titleHash))) {
                         l.m_2.k(titleHash, composer, titleHash, setHash);
                     }
                     H.d_2.V(composer, titleModifier, s0.i_2.c);
@@ -681,7 +682,7 @@ public final class AppScreenContent implements r3.f_2 {
                     H.d_2.V(composer, rowPolicy, s0.i_2.e);
                     H.d_2.V(composer, rowLocals, s0.i_2.d);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         l.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.V(composer, rowModifier, s0.i_2.c);
@@ -738,7 +739,7 @@ public final class AppScreenContent implements r3.f_2 {
                             }
                             H.d_2.V(composer, itemPolicy, s0.i_2.e);
                             H.d_2.V(composer, itemLocals, s0.i_2.d);
-                            if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(itemHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(itemHash))) {
                                 l.m_2.k(itemHash, composer, itemHash, setHash);
                             }
                             H.d_2.V(composer, itemModifier, s0.i_2.c);
@@ -773,7 +774,7 @@ public final class AppScreenContent implements r3.f_2 {
                             }
                             H.d_2.V(composer, boxPolicy, s0.i_2.e);
                             H.d_2.V(composer, boxLocals, s0.i_2.d);
-                            if (composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHash))) {
                                 l.m_2.k(boxHash, composer, boxHash, setHash);
                             }
                             H.d_2.V(composer, boxModifier, s0.i_2.c);

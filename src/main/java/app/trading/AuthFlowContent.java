@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -110,7 +111,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         H.d_2.V(composer, namePolicy, s0.i_2.e);
                         H.d_2.V(composer, nameLocalMap, s0.i_2.d);
                         s0.h_2 nameKeyHash = s0.i_2.f;
-                        if (composer.C() || !s3.i_2.a(composer.N(), nameKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.N(), nameKey)) {
                             l.m_2.k(nameKey, composer, nameKey, nameKeyHash);
                         }
                         H.d_2.V(composer, nameMaterialized, s0.i_2.d());
@@ -177,7 +178,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!s3.i_2.a(((JSONObject) candidate).optString("code"), (String) countryCode.getValue()));
+                        } while (!Intrinsics.areEqual(((JSONObject) candidate).optString("code"), (String) countryCode.getValue()));
                         JSONObject selectedCountry = (JSONObject) candidate;
                         String countryName;
                         // With no match, or a null "name", countryName falls back to "", so the
@@ -218,7 +219,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         H.d_2.V(composer, boxPolicy, s0.i_2.c());
                         H.d_2.V(composer, boxLocalMap, s0.i_2.e());
                         s0.h_2 boxKeyHash = s0.i_2.b();
-                        if (composer.C() || !s3.i_2.a(composer.N(), boxKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.N(), boxKey)) {
                             l.m_2.k(boxKey, composer, boxKey, boxKeyHash);
                         }
                         H.d_2.V(composer, boxMaterialized, s0.i_2.d());
@@ -256,7 +257,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             H.d_2.V(composer, listPolicy, s0.i_2.c());
                             H.d_2.V(composer, listLocalMap, s0.i_2.e());
                             s0.h_2 listKeyHash = s0.i_2.b();
-                            if (composer.C() || !s3.i_2.a(composer.N(), listKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.N(), listKey)) {
                                 l.m_2.k(listKey, composer, listKey, listKeyHash);
                             }
                             H.d_2.V(composer, listMaterialized, s0.i_2.d());
@@ -284,7 +285,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                 E.i1_2.b(name,
                                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(itemModifier,
                                         false, null, onSelect, 7), smallGap, mediumGap),
-                                        s3.i_2.a(country.optString("code"), (String) countryCode.getValue()) ? ColorDefaults.palette().accent
+                                        Intrinsics.areEqual(country.optString("code"), (String) countryCode.getValue()) ? ColorDefaults.palette().accent
                                         : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131064);
                             }
@@ -379,7 +380,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                                 // length, uppercase and digit rules pass. It is read
                                                 // through confirmState, which is the confirmPassword
                                                 // holder.
-                                                if (s3.i_2.a(LandingScreenKt.readPassword(password), (String) confirmState.getValue())) {
+                                                if (Intrinsics.areEqual(LandingScreenKt.readPassword(password), (String) confirmState.getValue())) {
                                                     passwordValid = 1;
                                                     break check;
                                                 }
@@ -697,7 +698,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 H.d_2.V(composer, rowPolicy, s0.i_2.c());
                 H.d_2.V(composer, rowLocalMap, s0.i_2.e());
                 s0.h_2 rowKeyHash = s0.i_2.b();
-                if (composer.C() || !s3.i_2.a(composer.N(), rowKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.N(), rowKey)) {
                     l.m_2.k(rowKey, composer, rowKey, rowKeyHash);
                 }
                 H.d_2.V(composer, rowMaterialized, s0.i_2.d());

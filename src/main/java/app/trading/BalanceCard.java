@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class BalanceCard implements r3.f_2 {
       t.w_2 scope = (t.w_2)receiver;
       H.r_2 composer = (H.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      s3.i_2.e(scope, "$this$HeroCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$HeroCard");
       // 17 is 0b10001, so this branch is taken only when bit 0 of changed is clear, bit 4 is set,
       // and composer.D() is true. In that case the whole body is skipped.
       if((changed & 17) == 16 && composer.D()) {
@@ -72,7 +73,7 @@ public final class BalanceCard implements r3.f_2 {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from the
             // current hash.
-            if(composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(hash))) {
+            if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                l.m_2.k(hash, composer, hash, setHash);
             }
 
@@ -95,7 +96,7 @@ public final class BalanceCard implements r3.f_2 {
 
                H.d_2.V(composer, titlePolicy, setPolicy);
                H.d_2.V(composer, locals, setLocals);
-               if(composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(hash))) {
+               if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                   l.m_2.k(hash, composer, hash, setHash);
                }
 
@@ -104,7 +105,7 @@ public final class BalanceCard implements r3.f_2 {
                // optString yields an empty string for a missing key, so a missing label shows as
                // blank text.
                String title = details.optString("label");
-               s3.i_2.d(title, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                long textColor = a0.s_2.c;
                G0.k_2 bold = G0.k_2.t;
                E.i1_2.b(title, null, textColor, android.support.v4.media.session.b_2.I(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -137,7 +138,7 @@ public final class BalanceCard implements r3.f_2 {
 
                   H.d_2.V(composer, boxPolicy, setPolicy);
                   H.d_2.V(composer, locals, setLocals);
-                  if(composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(hash))) {
+                  if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                      l.m_2.k(hash, composer, hash, setHash);
                   }
 
@@ -149,7 +150,7 @@ public final class BalanceCard implements r3.f_2 {
                   t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                   E.i1_2.b("\u00c9QUIT\u00c9 EN DIRECT", null, a0.s_2.b(textColor, 0.7F), android.support.v4.media.session.b_2.I(11), null, bold, null, android.support.v4.media.session.b_2.H(1.6D), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                   String currency = this.currency;
-                  s3.i_2.b(currency);
+                  Intrinsics.checkNotNull(currency);
                   double amount = this.amount;
                   MarketWidgets.amountText(MarketWidgets.formatAmount(amount, currency, 4), textColor, android.support.v4.media.session.b_2.I(38), null, amount, null, composer, 432, 40);
                   T.q_2 changeClip = S3.d_2.v(modifier, w.e_2.a());
@@ -180,7 +181,7 @@ public final class BalanceCard implements r3.f_2 {
 
                      H.d_2.V(composer, changePolicy, setPolicy);
                      H.d_2.V(composer, locals, setLocals);
-                     if(composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(hash))) {
+                     if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                         l.m_2.k(hash, composer, hash, setHash);
                      }
 
@@ -267,7 +268,7 @@ public final class BalanceCard implements r3.f_2 {
                         H.d_2.V(composer, statsPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 statsSetHash = s0.i_2.f;
-                        if(composer.O || !s3.i_2.a(composer.N(), Integer.valueOf(hash))) {
+                        if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                            l.m_2.k(hash, composer, hash, statsSetHash);
                         }
 

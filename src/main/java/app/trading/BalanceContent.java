@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -71,7 +72,7 @@ public final class BalanceContent implements functions.Function2 {
                 runtime.ComposerKt.set(composer2, composerScope, node.ComposeNodeFunctions.setCompositionLocalMap);
                 node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs.
-                if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     util.TextFieldState.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter);
                 }
                 runtime.ComposerKt.set(composer2, materialized, node.ComposeNodeFunctions.setModifier);

@@ -1,6 +1,6 @@
 package app.trading;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * earned takes part in both equals and hashCode. Two certificates that differ only in earned are
@@ -14,9 +14,9 @@ public final class Certificate extends DocumentBase {
     public final String verifyUrl;
 
     public Certificate(String options, String title, String no, boolean earned, String verify) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(no, "no");
-        Intrinsics.e(verify, "verify");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(no, "no");
+        Intrinsics.checkNotNullParameter(verify, "verify");
         this.options = options;
         this.title = title;
         this.number = no;
@@ -32,13 +32,13 @@ public final class Certificate extends DocumentBase {
             return false;
         }
         Certificate certificate = (Certificate) obj;
-        if (!Intrinsics.a(this.options, certificate.options)) {
+        if (!Intrinsics.areEqual(this.options, certificate.options)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, certificate.title)) {
+        if (!Intrinsics.areEqual(this.title, certificate.title)) {
             return false;
         }
-        return Intrinsics.a(this.number, certificate.number) && this.earned == certificate.earned && Intrinsics.a(this.verifyUrl, certificate.verifyUrl);
+        return Intrinsics.areEqual(this.number, certificate.number) && this.earned == certificate.earned && Intrinsics.areEqual(this.verifyUrl, certificate.verifyUrl);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -99,7 +100,7 @@ public abstract class CertificateUi {
          H.d_2.V(composer, boxPolicy, s0.i_2.e);
          H.d_2.V(composer, localMap, s0.i_2.d);
          s0.h_2 setCompositeKey = s0.i_2.f;
-         if (composer.O || !s3.i_2.a(composer.N(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
             l.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -189,7 +190,7 @@ public abstract class CertificateUi {
          H.d_2.V(composer, rowPolicy, s0.i_2.e);
          H.d_2.V(composer, localMap, s0.i_2.d);
          s0.h_2 setCompositeKey = s0.i_2.f;
-         if (composer.O || !s3.i_2.a(composer.N(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
             l.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -204,7 +205,7 @@ public abstract class CertificateUi {
          // certificate and never shows a spinner. certificateCard always passes true.
          if (!enabled) {
             composer.X(-1717859057);
-            firstBusy = s3.i_2.a((String) busyState.getValue(), "png");
+            firstBusy = Intrinsics.areEqual((String) busyState.getValue(), "png");
             firstModifier = t.S_2.a();
             composer.X(-1717857166);
             // The cached action is rebuilt only when scope, context or cert changes. Otherwise the
@@ -247,7 +248,7 @@ public abstract class CertificateUi {
          composer.q(false);
          // PDF and Partager pass enabled as false, so they always get the flat backgroundColor
          // fill. Only the first button gets the gradient.
-         boolean pdfBusy = s3.i_2.a((String) busyState.getValue(), "pdf");
+         boolean pdfBusy = Intrinsics.areEqual((String) busyState.getValue(), "pdf");
          T.q_2 pdfModifier = t.S_2.a();
          composer.X(-1717848521);
          boolean pdfInvalid = composer.i(scope) | composer.i(context) | composer.i(cert);
@@ -260,7 +261,7 @@ public abstract class CertificateUi {
          r3.a_2 pdfAction = (r3.a_2) pdfValue;
          composer.q(false);
          actionButton("PDF", pdfBusy, false, pdfModifier, pdfAction, composer, 390);
-         boolean shareBusy = s3.i_2.a((String) busyState.getValue(), "share");
+         boolean shareBusy = Intrinsics.areEqual((String) busyState.getValue(), "share");
          T.q_2 shareModifier = t.S_2.a();
          composer.X(-1717844095);
          // shareMsg is part of the key because the action captures it. A new title or verify link
@@ -409,7 +410,7 @@ public abstract class CertificateUi {
          H.d_2.V(composer, boxPolicy, s0.i_2.e);
          H.d_2.V(composer, localMap, s0.i_2.d);
          s0.h_2 setAppId = s0.i_2.f;
-         if (composer.O || !s3.i_2.a(composer.N(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
             l.m_2.k(compositeKey, composer, compositeKey, setAppId);
          }
 
@@ -510,7 +511,7 @@ public abstract class CertificateUi {
          s0.h_2 setLocalMap = s0.i_2.d;
          H.d_2.V(composer, columnLocals, setLocalMap);
          s0.h_2 setCompositeKey = s0.i_2.f;
-         if (composer.O || !s3.i_2.a(composer.N(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
             l.m_2.k(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -546,7 +547,7 @@ public abstract class CertificateUi {
 
          H.d_2.V(composer, previewPolicy, setMeasurePolicy);
          H.d_2.V(composer, previewLocals, setLocalMap);
-         if (composer.O || !s3.i_2.a(composer.N(), previewKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), previewKey)) {
             l.m_2.k(previewKey, composer, previewKey, setCompositeKey);
          }
 
@@ -582,7 +583,7 @@ public abstract class CertificateUi {
 
             H.d_2.V(composer, overlayPolicy, setMeasurePolicy);
             H.d_2.V(composer, overlayLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), overlayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), overlayKey)) {
                l.m_2.k(overlayKey, composer, overlayKey, setCompositeKey);
             }
 
@@ -606,7 +607,7 @@ public abstract class CertificateUi {
 
             H.d_2.V(composer, badgePolicy, setMeasurePolicy);
             H.d_2.V(composer, badgeLocals, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKey)) {
                l.m_2.k(badgeKey, composer, badgeKey, setCompositeKey);
             }
 
@@ -643,7 +644,7 @@ public abstract class CertificateUi {
 
          H.d_2.V(composer, infoPolicy, setMeasurePolicy);
          H.d_2.V(composer, infoLocals, setLocalMap);
-         if (composer.O || !s3.i_2.a(composer.N(), infoKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), infoKey)) {
             l.m_2.k(infoKey, composer, infoKey, setCompositeKey);
          }
 
@@ -666,7 +667,7 @@ public abstract class CertificateUi {
 
          H.d_2.V(composer, titleRowPolicy, setMeasurePolicy);
          H.d_2.V(composer, titleRowLocals, setLocalMap);
-         if (composer.O || !s3.i_2.a(composer.N(), titleRowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowKey)) {
             l.m_2.k(titleRowKey, composer, titleRowKey, setCompositeKey);
          }
 
@@ -870,7 +871,7 @@ public abstract class CertificateUi {
          H.d_2.V(composer, rowPolicy, s0.i_2.e);
          H.d_2.V(composer, localMap, s0.i_2.d);
          s0.h_2 setCompositeKey = s0.i_2.f;
-         if (composer.O || !s3.i_2.a(composer.N(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
             l.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

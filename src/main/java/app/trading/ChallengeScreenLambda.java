@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUiKt;
 
 /**
@@ -41,7 +42,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
             case 0: {
                 t.w_2 columnScope2 = (t.w_2) obj;
                 int changed = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Screen");
                 // The body is skipped through S() when bits 0x11 equal 16 and D() holds.
                 if ((changed & 0x11) == 16 && ((H.r_2) obj2).D()) {
                     ((H.r_2) obj2).S();
@@ -73,7 +74,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
                     s0.h_2 composeNodeSetter = s0.i_2.f;
                     // The key hash is rewritten only when a node is being created or the stored
                     // value differs.
-                    if (((H.r_2) obj2).O || !s3.i_2.a(((H.r_2) obj2).N(), compositeKeyHash)) {
+                    if (((H.r_2) obj2).O || !Intrinsics.areEqual(((H.r_2) obj2).N(), compositeKeyHash)) {
                         l.m_2.k(compositeKeyHash, (H.r_2) obj2, compositeKeyHash, composeNodeSetter);
                     }
                     H.d_2.V((H.r_2) obj2, materialized, s0.i_2.c);
@@ -88,7 +89,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
             default: {
                 t.w_2 columnScope2 = (t.w_2) obj;
                 int changed = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Screen");
                 if ((changed & 0x11) == 16 && ((H.r_2) obj2).D()) {
                     ((H.r_2) obj2).S();
                 } else {
@@ -124,7 +125,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
                     H.d_2.V((H.r_2) obj2, arrangement, s0.i_2.e);
                     H.d_2.V((H.r_2) obj2, composerScope, s0.i_2.d);
                     s0.h_2 composeNodeSetter = s0.i_2.f;
-                    if (((H.r_2) obj2).O || !s3.i_2.a(((H.r_2) obj2).N(), compositeKeyHash)) {
+                    if (((H.r_2) obj2).O || !Intrinsics.areEqual(((H.r_2) obj2).N(), compositeKeyHash)) {
                         l.m_2.k(compositeKeyHash, (H.r_2) obj2, compositeKeyHash, composeNodeSetter);
                     }
                     H.d_2.V((H.r_2) obj2, materialized, s0.i_2.c);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class CheckoutContent implements r3.f_2 {
                 t.w_2 columnScope = (t.w_2) obj;
                 H.r_2 composer3 = (H.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // When the flag bits give 16 and D() is true, S() runs and the whole panel body is
                 // left out for this pass.
                 if ((iIntValue & 17) == 16 && composer3.D()) {
@@ -98,7 +99,7 @@ public final class CheckoutContent implements r3.f_2 {
                     s0.h_2 composeNodeSetter = s0.i_2.f;
                     // The setter runs again for a new node, or when the stored value no longer
                     // equals i7.
-                    if (composer3.O || !s3.i_2.a(composer3.N(), Integer.valueOf(i7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(i7))) {
                         l.m_2.k(i7, composer3, i7, composeNodeSetter);
                     }
                     H.d_2.V(composer3, modifierD, s0.i_2.c);
@@ -133,14 +134,14 @@ public final class CheckoutContent implements r3.f_2 {
                         t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
                         double dOptDouble = jSONObject2.optDouble("subtotal");
                         String str2 = (String) obj4;
-                        s3.i_2.b(str2);
+                        Intrinsics.checkNotNull(str2);
                         UiComponents.KeyValueRow("Prix", UiComponents.formatCurrencyDefault(dOptDouble, str2, 4), 0L, composer3, 6, 4);
                         composer3.X(1330753632);
                         // optDouble gives NaN for a missing key, and NaN > 0 is false. So a quote
                         // without "discount" shows no discount row.
                         if (jSONObject2.optDouble("discount") > 0.0d) {
                             String strOptString = jSONObject2.optString("promo");
-                            s3.i_2.b(strOptString);
+                            Intrinsics.checkNotNull(strOptString);
                             // A blank promo, or the literal text "null", counts as no promo. The
                             // label then stays a plain "Réduction" with no suffix.
                             if (A3.h_2.v0(strOptString) || strOptString.equals("null")) {
@@ -171,7 +172,7 @@ public final class CheckoutContent implements r3.f_2 {
                 JSONObject jSONObject3 = (JSONObject) obj;
                 H.r_2 composer6 = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                s3.i_2.e(jSONObject3, "cat");
+                Intrinsics.checkNotNullParameter(jSONObject3, "cat");
                 composer6.X(863393405);
                 // "open" defaults to true, so only an explicit false shows the closed panel in
                 // place of the offers.
@@ -252,7 +253,7 @@ public final class CheckoutContent implements r3.f_2 {
                         H.d_2.V(composer6, placeableA2, s0.i_2.e);
                         H.d_2.V(composer6, composerScopeN2, s0.i_2.d);
                         s0.h_2 composeNodeSetter2 = s0.i_2.f;
-                        if (composer6.O || !s3.i_2.a(composer6.N(), Integer.valueOf(i9))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.N(), Integer.valueOf(i9))) {
                             l.m_2.k(i9, composer6, i9, composeNodeSetter2);
                         }
                         H.d_2.V(composer6, modifierD2, s0.i_2.c);
@@ -271,7 +272,7 @@ public final class CheckoutContent implements r3.f_2 {
                             // not the bounded index used for jSONObject4.
                             boolean z = i10 == intState.j();
                             String strOptString3 = jSONObject7.optString("name");
-                            s3.i_2.d(strOptString3, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                             T.q_2 modifierV = S3.d_2.v(modifierCompanion2, w.e_2.a());
                             app.graphics.D_2 tabBrush = z ? AppColors.accentBrush() : new app.graphics.D_2(g3.l_2.f0(new a0.s_2[]{new a0.s_2(AppColors.surface), new a0.s_2(AppColors.surface)}), null, 0L, 9187343241974906880L, 0);
                             T.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierV, tabBrush);
@@ -316,7 +317,7 @@ public final class CheckoutContent implements r3.f_2 {
                         H.d_2.V(composer7, placeableA3, s0.i_2.e);
                         H.d_2.V(composer7, composerScopeN3, s0.i_2.d);
                         s0.h_2 composeNodeSetter3 = s0.i_2.f;
-                        if (composer7.O || !s3.i_2.a(composer7.N(), Integer.valueOf(i12))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.N(), Integer.valueOf(i12))) {
                             l.m_2.k(i12, composer7, i12, composeNodeSetter3);
                         }
                         H.d_2.V(composer7, modifierD3, s0.i_2.c);
@@ -360,14 +361,14 @@ public final class CheckoutContent implements r3.f_2 {
                             H.d_2.V(composer7, arrangementA, s0.i_2.e);
                             H.d_2.V(composer7, composerScopeN4, s0.i_2.d);
                             s0.h_2 composeNodeSetter4 = s0.i_2.f;
-                            if (composer7.O || !s3.i_2.a(composer7.N(), Integer.valueOf(i14))) {
+                            if (composer7.O || !Intrinsics.areEqual(composer7.N(), Integer.valueOf(i14))) {
                                 l.m_2.k(i14, composer7, i14, composeNodeSetter4);
                             }
                             H.d_2.V(composer7, modifierD4, s0.i_2.c);
                             E.i1_2.b(UiComponents.formatCurrency(jSONObject8.optDouble("size"), "$", 0), null, AppColors.textPrimary, android.support.v4.media.session.b_2.I(17), null, G0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                             t.c_2.b(composer7, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 6));
                             double dOptDouble2 = jSONObject8.optDouble("price");
-                            s3.i_2.b(strOptString2);
+                            Intrinsics.checkNotNull(strOptString2);
                             E.i1_2.b(UiComponents.formatCurrency(dOptDouble2, strOptString2, 0), null, AppSettings.currentPalette().accent, android.support.v4.media.session.b_2.I(15), null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131026);
                             composer7.X(1670693658);
                             // isNull is true for a missing key and for a JSON null, so the list
@@ -429,7 +430,7 @@ public final class CheckoutContent implements r3.f_2 {
                 JSONObject jSONObject9 = (JSONObject) obj;
                 H.r_2 composer8 = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                s3.i_2.e(jSONObject9, "d");
+                Intrinsics.checkNotNullParameter(jSONObject9, "d");
                 List listN3 = S3.d_2.N(jSONObject9.optJSONArray("categories"));
                 H.c0_2 mutableState3 = this.selection;
                 // Preselects the first category's key. The isEmpty check means get(0) cannot throw

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class CompetitionContent implements r3.f_2 {
                 JSONObject d = (JSONObject)p1;
                 H.r_2 composer = (H.r_2)p2;
                 ((Number)p3).intValue();
-                s3.i_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
 
                 // JSON PARSE: extract competition, prizes, mine, board
                 JSONObject comp = d.optJSONObject("competition");
@@ -112,7 +113,7 @@ public final class CompetitionContent implements r3.f_2 {
                 t.w_2 $this$Screen = (t.w_2)p1;
                 H.r_2 composer = (H.r_2)p2;
                 int changed = ((Number)p3).intValue();
-                s3.i_2.e($this$Screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
                 // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.D()
                 // holds. For example, 0x10 skips, while 0x11 and 0x00 draw.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -155,7 +156,7 @@ public final class CompetitionContent implements r3.f_2 {
                     s0.h_2 setCompoundKeyHash = s0.i_2.f;
                     // The compound key hash is written only when composer.O is set or the stored
                     // value differs from it.
-                    if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                         l.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     H.d_2.V(composer, materialized, s0.i_2.c);

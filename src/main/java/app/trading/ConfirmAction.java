@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -12,15 +13,15 @@ public final class ConfirmAction extends AccountHolder {
 
     public ConfirmAction(JSONObject account, String action) {
         super();
-        s3.i_2.e(account, "a");
+        Intrinsics.checkNotNullParameter(account, "a");
         this.account = account;
         this.action = action;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ConfirmAction && s3.i_2.a(this.account, ((ConfirmAction) obj).account)
-                && s3.i_2.a(this.action, ((ConfirmAction) obj).action);
+        return this == obj || obj instanceof ConfirmAction && Intrinsics.areEqual(this.account, ((ConfirmAction) obj).account)
+                && Intrinsics.areEqual(this.action, ((ConfirmAction) obj).action);
     }
 
     @Override

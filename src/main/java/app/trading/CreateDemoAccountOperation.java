@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -34,9 +35,9 @@ public final class CreateDemoAccountOperation implements r3.Function3, functions
             int size = (Integer) sizeValue;
             int leverage = (Integer) leverageValue;
             // A null pw stops the call before any state changes.
-            s3.Intrinsics.checkNotNullParameter((String) pw, "pw");
+            Intrinsics.checkNotNullParameter((String) pw, "pw");
             JSONObject body = new JSONObject().put("size", size).put("leverage", leverage).put("password", (String) pw);
-            s3.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             CounterAction counterAction = new CounterAction(this.form, 1);
             Map labels = AccountScreensKt.accountTypeLabels;
             // Busy is set and the previous error cleared before the request is handed to the

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class DashboardScreen implements r3.Function3 {
         t.w_2 columnScope = (t.w_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        s3.Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         f3.Unit unit = f3.Unit.INSTANCE;
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.S();
@@ -100,7 +101,7 @@ public final class DashboardScreen implements r3.Function3 {
             s0.h_2 hashUpdater = s0.i_2.f;
             // The hash updater runs on the O path or when the stored value differs from
             // compositeHash. An unchanged hash therefore costs no update.
-            if (composer.O || !s3.Intrinsics.areEqual(composer.N(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeHash)) {
                 l.m_2.k(compositeHash, composer, compositeHash, hashUpdater);
             }
             H.d_2.V(composer, modifierD, s0.i_2.c);
@@ -174,7 +175,7 @@ public final class DashboardScreen implements r3.Function3 {
                     H.d_2.V(composer, boxMeasurePolicy, s0.i_2.e);
                     H.d_2.V(composer, compositionLocalMapN2, s0.i_2.d);
                     s0.h_2 hashUpdater2 = s0.i_2.f;
-                    if (composer.O || !s3.Intrinsics.areEqual(composer.N(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), i)) {
                         l.m_2.k(i, composer, i, hashUpdater2);
                     }
                     H.d_2.V(composer, modifierD2, s0.i_2.c);
@@ -218,7 +219,7 @@ public final class DashboardScreen implements r3.Function3 {
                     H.d_2.V(composer, measurePolicyA2, s0.i_2.e);
                     H.d_2.V(composer, compositionLocalMapN3, s0.i_2.d);
                     s0.h_2 hashUpdater3 = s0.i_2.f;
-                    if (composer.O || !s3.Intrinsics.areEqual(composer.N(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), i2)) {
                         l.m_2.k(i2, composer, i2, hashUpdater3);
                     }
                     H.d_2.V(composer, modifierD3, s0.i_2.c);
@@ -245,7 +246,7 @@ public final class DashboardScreen implements r3.Function3 {
                         H.d_2.V(composer, boxMeasurePolicy2, s0.i_2.e);
                         H.d_2.V(composer, compositionLocalMapN4, s0.i_2.d);
                         s0.h_2 hashUpdater4 = s0.i_2.f;
-                        if (composer.O || !s3.Intrinsics.areEqual(composer.N(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), i3)) {
                             l.m_2.k(i3, composer, i3, hashUpdater4);
                         }
                         H.d_2.V(composer, modifierD4, s0.i_2.c);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class DemoSignupContent implements r3.e_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from keyHash.
-            if (composer.O || !s3.i_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 l.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -110,7 +111,7 @@ public final class DemoSignupContent implements r3.e_2 {
             }
             H.d_2.V(composer, capitalRowPolicy, setMeasurePolicy);
             H.d_2.V(composer, capitalLocalMap, setLocalMap);
-            if (composer.O || !s3.i_2.a(composer.N(), capitalKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), capitalKeyHash)) {
                 l.m_2.k(capitalKeyHash, composer, capitalKeyHash, setKeyHash);
             }
             H.d_2.V(composer, capitalRowModifier, setModifier);
@@ -192,7 +193,7 @@ public final class DemoSignupContent implements r3.e_2 {
             H.d_2.V(composer, leverageRowPolicy, s0.i_2.e);
             H.d_2.V(composer, leverageLocalMap, s0.i_2.d);
             s0.h_2 leverageSetKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), leverageKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), leverageKeyHash)) {
                 l.m_2.k(leverageKeyHash, composer, leverageKeyHash, leverageSetKeyHash);
             }
             H.d_2.V(composer, leverageRowModifier, s0.i_2.c);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class DocumentPanel implements r3.f_2 {
         t.w_2 columnScope = (t.w_2) receiver;
         H.r_2 composer = (H.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s3.i_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // With flags 16 (0x10 set, 0x01 clear), and when composer.D() holds, composer.S() is
         // called and nothing is emitted. With flags 17, the content is always drawn.
         if ((intValue & 0x11) == 16 && composer.D()) {
@@ -72,7 +73,7 @@ public final class DocumentPanel implements r3.f_2 {
             s0.h_2 setCompositionLocals = s0.i_2.d;
             H.d_2.V(composer, currentCompositionLocalScope, setCompositionLocals);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 l.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -98,16 +99,16 @@ public final class DocumentPanel implements r3.f_2 {
             }
             H.d_2.V(composer, columnPolicy, setMeasurePolicy);
             H.d_2.V(composer, currentCompositionLocalScope2, setCompositionLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash2)) {
                 l.m_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.V(composer, materializedModifier2, setModifier);
             JSONObject document = this.document;
             String label = document.optString("label");
-            s3.i_2.d(label, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
             E.i1_2.b(label, null, AppColors.textColor, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             String hint = document.optString("hint");
-            s3.i_2.d(hint, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(hint, "optString(...)");
             E.i1_2.b(hint, null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the label column; the q(true) after the badge closes the outer row, so the
             // status section sits below the row.
@@ -129,7 +130,7 @@ public final class DocumentPanel implements r3.f_2 {
                     boolean offered = false;
                     Iterator typeIterator = types.iterator();
                     while (typeIterator.hasNext()) {
-                        if (s3.i_2.a(((JSONObject) typeIterator.next()).optString("key"), selectedKey)) {
+                        if (Intrinsics.areEqual(((JSONObject) typeIterator.next()).optString("key"), selectedKey)) {
                             offered = true;
                             break;
                         }
@@ -192,7 +193,7 @@ public final class DocumentPanel implements r3.f_2 {
                         H.d_2.V(composer, optionRowPolicy, s0.i_2.e);
                         H.d_2.V(composer, currentCompositionLocalScope3, s0.i_2.d);
                         s0.h_2 setCompositeKeyHash3 = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash3)) {
                             l.m_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                         }
                         H.d_2.V(composer, materializedModifier3, s0.i_2.c);
@@ -211,7 +212,7 @@ public final class DocumentPanel implements r3.f_2 {
                         int version = AppColors.version;
                         E.O0_2.a(equals, onSelect, null, false, E.Q0_2.g(AppSettings.currentPalette().color, composer), null, composer, 0);
                         String typeLabel = type.optString("label");
-                        s3.i_2.d(typeLabel, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeLabel, "optString(...)");
                         E.i1_2.b(typeLabel, null, AppColors.textColor, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                     }
@@ -227,7 +228,7 @@ public final class DocumentPanel implements r3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!s3.i_2.a(((JSONObject) found).optString("key"), selectedKey));
+                } while (!Intrinsics.areEqual(((JSONObject) found).optString("key"), selectedKey));
                 JSONObject selectedType = (JSONObject) found;
                 JSONArray sides;
                 List list2;
@@ -265,7 +266,7 @@ public final class DocumentPanel implements r3.f_2 {
                 H.d_2.V(composer, buttonRowPolicy, s0.i_2.e);
                 H.d_2.V(composer, currentCompositionLocalScope4, s0.i_2.d);
                 s0.h_2 setCompositeKeyHash4 = s0.i_2.f;
-                if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash4)) {
                     l.m_2.k(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash4);
                 }
                 H.d_2.V(composer, materializedModifier4, s0.i_2.c);
@@ -274,7 +275,7 @@ public final class DocumentPanel implements r3.f_2 {
                     // For sides ["front","back"] the labels are "Photo du recto" and then "Photo
                     // du verso". For ["front"] alone it is "Envoyer la photo". Any non-"back" side
                     // gets the recto label once there are two or more sides.
-                    String buttonLabel = s3.i_2.a(side, "back") ? "Photo du verso" : list2.size() > 1 ? "Photo du recto" : "Envoyer la photo";
+                    String buttonLabel = Intrinsics.areEqual(side, "back") ? "Photo du verso" : list2.size() > 1 ? "Photo du recto" : "Envoyer la photo";
                     T.q_2 buttonModifier = t.S_2.a();
                     composer.X(-1586767055);
                     // The callback is rebuilt when selectedKey, side or photoHandler reports a
@@ -298,7 +299,7 @@ public final class DocumentPanel implements r3.f_2 {
                 composer.q(false);
             } else {
                 // A "pending" status reaches this point but draws nothing here.
-                if (s3.i_2.a(document.optString("status"), "approved")) {
+                if (Intrinsics.areEqual(document.optString("status"), "approved")) {
                     composer.X(201420911);
                     float spacing = 6;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -318,7 +319,7 @@ public final class DocumentPanel implements r3.f_2 {
                     }
                     H.d_2.V(composer, approvedRowPolicy, setMeasurePolicy);
                     H.d_2.V(composer, currentCompositionLocalScope3, setCompositionLocals);
-                    if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash3)) {
                         l.m_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.V(composer, materializedModifier3, setModifier);

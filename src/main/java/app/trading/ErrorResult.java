@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend on msg alone.
  */
@@ -30,7 +32,7 @@ class ErrorResult extends SessionState {
             if (this == other) return true;
             if (!(other instanceof ErrorResult)) return false;
             ErrorResult that = (ErrorResult) other;
-            if (!s3.i_2.a(this.msg, that.msg)) return false;
+            if (!Intrinsics.areEqual(this.msg, that.msg)) return false;
 
 		return true;	
 	}

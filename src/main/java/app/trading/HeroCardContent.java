@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public final class HeroCardContent implements r3.f_2 {
                     t.w_2 columnScope = (t.w_2) receiver;
                     H.r_2 composer = (H.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.i_2.e(columnScope, "$this$HeroCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HeroCard");
                     // The body is skipped through composer.S() only when the 0x11 bits of changed
                     // are exactly 0x10 and composer.D() is true. A value of 16 can skip, while 17
                     // always draws.
@@ -36,16 +37,16 @@ public final class HeroCardContent implements r3.f_2 {
                     } else {
                         JSONObject data = this.primary;
                         String statusLabel = data.optString("status_label");
-                        s3.i_2.d(statusLabel, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(statusLabel, "optString(...)");
                         long textColor = a0.s_2.c;
                         E.i1_2.b(statusLabel, null, a0.s_2.b(textColor, 0.85F), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         String title = data.optString("title");
-                        s3.i_2.d(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         E.i1_2.b(title, null, textColor, android.support.v4.media.session.b_2.I(24), null, G0.k_2.u,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String summary = data.optString("summary");
-                        s3.i_2.b(summary);
+                        Intrinsics.checkNotNull(summary);
                         // optString turns a JSON null into the text "null"
                         if (!!A3.h_2.v0(summary) || summary.equals("null")) {
                             summary = null;
@@ -77,7 +78,7 @@ public final class HeroCardContent implements r3.f_2 {
                     t.w_2 columnScope = (t.w_2) receiver;
                     H.r_2 composer = (H.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.i_2.e(columnScope, "$this$HeroCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HeroCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -105,7 +106,7 @@ public final class HeroCardContent implements r3.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         H.d_2.V(composer, rowLocals, setLocals);
                         s0.h_2 setKey = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                             l.m_2.k(rowKey, composer, rowKey, setKey);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -130,21 +131,21 @@ public final class HeroCardContent implements r3.f_2 {
                         }
                         H.d_2.V(composer, boxPolicy, setPolicy);
                         H.d_2.V(composer, boxLocals, setLocals);
-                        if (composer.O || !s3.i_2.a(composer.N(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                             l.m_2.k(boxKey, composer, boxKey, setKey);
                         }
                         H.d_2.V(composer, boxMaterialized, setModifier);
                         JSONObject user = this.secondary;
                         String firstname = user.optString("firstname");
-                        s3.i_2.d(firstname, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(firstname, "optString(...)");
                         // Locale.ROOT below keeps the upper-casing independent of the device
                         // language. Under a Turkish locale, "i" would otherwise become "İ".
                         String firstInitial = A3.h_2.J0(1, firstname);
                         String lastname = user.optString("lastname");
-                        s3.i_2.d(lastname, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastname, "optString(...)");
                         // Avatar shows the user's initials
                         String initials = firstInitial.concat(A3.h_2.J0(1, lastname)).toUpperCase(Locale.ROOT);
-                        s3.i_2.d(initials, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         G0.k_2 bold = G0.k_2.u;
                         E.i1_2.b(initials, null, textColor, android.support.v4.media.session.b_2.I(20), null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -167,7 +168,7 @@ public final class HeroCardContent implements r3.f_2 {
                         }
                         H.d_2.V(composer, columnPolicy, setPolicy);
                         H.d_2.V(composer, columnLocals, setLocals);
-                        if (composer.O || !s3.i_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                             l.m_2.k(columnKey, composer, columnKey, setKey);
                         }
                         H.d_2.V(composer, columnMaterialized, setModifier);
@@ -177,7 +178,7 @@ public final class HeroCardContent implements r3.f_2 {
                                 android.support.v4.media.session.b_2.I(19), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String email = user.optString("email");
-                        s3.i_2.d(email, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(email, "optString(...)");
                         E.i1_2.b(email, null, a0.s_2.b(textColor, 0.8F), android.support.v4.media.session.b_2.I(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131058);

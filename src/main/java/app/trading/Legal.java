@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-type wrapper whose identity is the doc string alone.
  */
@@ -19,7 +21,7 @@ public final class Legal extends DocumentBase {
         if (!(obj instanceof Legal)) {
             return false;
         }
-        return s3.i_2.a(this.doc, ((Legal) obj).doc);
+        return Intrinsics.areEqual(this.doc, ((Legal) obj).doc);
     }
 
     @Override

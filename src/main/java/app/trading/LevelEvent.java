@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +13,7 @@ public final class LevelEvent extends AccountHolder {
 
     public LevelEvent(JSONObject a) {
         super();
-        s3.i_2.e(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         this.a = a;
         this.json = a;
     }
@@ -26,7 +27,7 @@ public final class LevelEvent extends AccountHolder {
             return false;
         }
         LevelEvent levelEvent = (LevelEvent) obj;
-        return s3.i_2.a(this.a, levelEvent.a);
+        return Intrinsics.areEqual(this.a, levelEvent.a);
     }
 
     @Override

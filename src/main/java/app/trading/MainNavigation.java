@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -76,7 +77,7 @@ public abstract class MainNavigation {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V($composer, localMap, setLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -112,7 +113,7 @@ public abstract class MainNavigation {
             }
             H.d_2.V($composer, rowMeasurePolicy, setMeasurePolicy);
             H.d_2.V($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !s3.i_2.a($composer.N(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), rowKeyHash)) {
                 l.m_2.k(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.V($composer, rowModifier, setModifier);
@@ -171,7 +172,7 @@ public abstract class MainNavigation {
                 s0.h_2 itemSetLocalMap = s0.i_2.d;
                 H.d_2.V($composer, columnLocalMap, itemSetLocalMap);
                 s0.h_2 itemSetCompositeKeyHash = s0.i_2.f;
-                if ($composer.O || !s3.i_2.a($composer.N(), columnKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), columnKeyHash)) {
                     l.m_2.k(columnKeyHash, $composer, columnKeyHash, itemSetCompositeKeyHash);
                 }
                 s0.h_2 itemSetModifier = s0.i_2.c;
@@ -196,7 +197,7 @@ public abstract class MainNavigation {
                 }
                 H.d_2.V($composer, iconBoxMeasurePolicy, itemSetMeasurePolicy);
                 H.d_2.V($composer, iconLocalMap, itemSetLocalMap);
-                if ($composer.O || !s3.i_2.a($composer.N(), iconKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), iconKeyHash)) {
                     l.m_2.k(iconKeyHash, $composer, iconKeyHash, itemSetCompositeKeyHash);
                 }
                 H.d_2.V($composer, iconModifier, itemSetModifier);
@@ -291,7 +292,7 @@ public abstract class MainNavigation {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V($composer, localMap, setLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -321,7 +322,7 @@ public abstract class MainNavigation {
             }
             H.d_2.V($composer, wrapMeasure, setMeasurePolicy);
             H.d_2.V($composer, localMap2, setLocalMap);
-            if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                 l.m_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.V($composer, materializedModifier2, setModifier);
@@ -420,7 +421,7 @@ public abstract class MainNavigation {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V($composer, localMap, setLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -451,7 +452,7 @@ public abstract class MainNavigation {
             }
             H.d_2.V($composer, wrapMeasure, setMeasurePolicy);
             H.d_2.V($composer, localMap2, setLocalMap);
-            if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash2)) {
                 l.m_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.V($composer, materializedModifier2, setModifier);
@@ -494,7 +495,7 @@ public abstract class MainNavigation {
                     }
                     H.d_2.V($composer, boxMeasurePolicy, setMeasurePolicy);
                     H.d_2.V($composer, localMap3, setLocalMap);
-                    if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash3)) {
                         l.m_2.k(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.V($composer, materializedModifier3, setModifier);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -16,7 +17,7 @@ public final class MoneyEvent extends AccountHolder {
      */
     public MoneyEvent(JSONObject a, String act) {
         super();
-        s3.i_2.e(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         this.a = a;
         this.act = act;
         this.json = a;
@@ -32,7 +33,7 @@ public final class MoneyEvent extends AccountHolder {
             return false;
         }
         MoneyEvent moneyEvent = (MoneyEvent) obj;
-        return s3.i_2.a(this.a, moneyEvent.a) && s3.i_2.a(this.act, moneyEvent.act);
+        return Intrinsics.areEqual(this.a, moneyEvent.a) && Intrinsics.areEqual(this.act, moneyEvent.act);
     }
 
     @Override

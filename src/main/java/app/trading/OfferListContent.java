@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class OfferListContent implements r3.f_2 {
                     t.w_2 columnScope = (t.w_2) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s3.i_2.e(columnScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                     // The previous output is reused only when the 0x11 mask leaves exactly bit 16
                     // set and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -77,7 +78,7 @@ public final class OfferListContent implements r3.f_2 {
                         s0.h_2 setKeyHash = s0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current one.
-                        if (composer.O || !s3.i_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             l.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -93,7 +94,7 @@ public final class OfferListContent implements r3.f_2 {
                     DashboardData dashboardData = (DashboardData) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     ((Number) obj3).intValue();
-                    s3.i_2.e(dashboardData, "h");
+                    Intrinsics.checkNotNullParameter(dashboardData, "h");
                     List items = dashboardData.offers;
                     boolean empty = items.isEmpty();
                     T.g_2 alignment = T.b_2.A;
@@ -124,7 +125,7 @@ public final class OfferListContent implements r3.f_2 {
                         H.d_2.V(composer, measurePolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             l.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -161,7 +162,7 @@ public final class OfferListContent implements r3.f_2 {
                         H.d_2.V(composer, columnPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             l.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -226,7 +227,7 @@ public final class OfferListContent implements r3.f_2 {
                         H.d_2.V(composer, measurePolicy, s0.i_2.e);
                         H.d_2.V(composer, footerLocals, s0.i_2.d);
                         s0.h_2 footerSetKeyHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), footerKeyHash)) {
                             l.m_2.k(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         H.d_2.V(composer, footerMaterialized, s0.i_2.c);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -50,7 +51,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 t.w_2 scope = (t.w_2) scopeArg;
                 H.r_2 composer = (H.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s3.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The mask 17 keeps two bits of changed. For example, changed 16 gives 16, so the
                 // body is skipped through S() when D() is also true; changed 1 gives 1, so the
                 // body always runs.
@@ -76,13 +77,13 @@ public final class OrderDetailContent implements r3.f_2 {
                     H.d_2.V(composer, rowPolicy, s0.i_2.e);
                     H.d_2.V(composer, localMap, s0.i_2.d);
                     s0.h_2 setCompoundKeyHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                         l.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     H.d_2.V(composer, materialized, s0.i_2.c);
                     JSONObject ticket = (JSONObject) this.payload;
                     String subject = ticket.optString("subject");
-                    s3.i_2.d(subject, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
                     long textColor = AppColors.textColor;
                     G0.k_2 fontWeight = G0.k_2.t;
                     E.i1_2.b(subject, t.S_2.a(), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -98,7 +99,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     // org.json optString gives an empty string for a missing key and the text
                     // "null" for a JSON null. Both must suppress the spacer and the preview line.
                     String preview = ticket.optString("preview");
-                    s3.i_2.b(preview);
+                    Intrinsics.checkNotNull(preview);
                     // valeur vide ou "null" : pas d'aperçu
                     if (A3.h_2.v0(preview) || preview.equals("null")) {
                         preview = null;
@@ -117,7 +118,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 t.w_2 scope = (t.w_2) scopeArg;
                 H.r_2 composer = (H.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s3.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.D()) {
                     T.h_2 verticalAlignment = T.b_2.y;
                     T.n_2 modifier = T.n_2.b;
@@ -145,7 +146,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     H.d_2.V(composer, localMap, setLocalMap);
                     s0.h_2 setCompoundKeyHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                         l.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -171,19 +172,19 @@ public final class OrderDetailContent implements r3.f_2 {
                     }
                     H.d_2.V(composer, columnPolicy, setPolicy);
                     H.d_2.V(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !s3.i_2.a(composer.N(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                         l.m_2.k(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     H.d_2.V(composer, columnMaterialized, setModifier);
                     JSONObject ord = (JSONObject) this.payload;
                     String subject = ord.optString("subject");
-                    s3.i_2.d(subject, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
                     long textColor = AppColors.textColor;
                     G0.k_2 fontWeight = G0.k_2.t;
                     E.i1_2.b(subject, null, textColor, android.support.v4.media.session.b_2.I(17), null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     String ref = ord.optString("ref");
-                    s3.i_2.d(ref, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ref, "optString(...)");
                     E.i1_2.b(ref, null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first q(true) closes the subject/ref column. The second, after the
@@ -202,7 +203,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 t.w_2 scope = (t.w_2) scopeArg;
                 H.r_2 composer = (H.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s3.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.D()) {
                     long labelColor = AppColors.secondaryTextColor;
                     long labelSize = android.support.v4.media.session.b_2.I(12);
@@ -220,7 +221,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 t.w_2 scope = (t.w_2) scopeArg;
                 H.r_2 composer = (H.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s3.i_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.D()) {
                     T.h_2 verticalAlignment = T.b_2.y;
                     T.n_2 modifier = T.n_2.b;
@@ -246,7 +247,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     H.d_2.V(composer, localMap, setLocalMap);
                     s0.h_2 setCompoundKeyHash = s0.i_2.f;
-                    if (composer.O || !s3.i_2.a(composer.N(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                         l.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -269,7 +270,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     }
                     H.d_2.V(composer, columnPolicy, setPolicy);
                     H.d_2.V(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !s3.i_2.a(composer.N(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                         l.m_2.k(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     H.d_2.V(composer, columnMaterialized, setModifier);
@@ -280,7 +281,7 @@ public final class OrderDetailContent implements r3.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String createdAt = UiComponents.formatDateTime(ord.optString("created_at"));
                     String items = ord.optString("items");
-                    s3.i_2.b(items);
+                    Intrinsics.checkNotNull(items);
                     // valeur vide ou "null" : pas de suffixe
                     if (A3.h_2.v0(items) || items.equals("null")) {
                         items = null;
@@ -305,7 +306,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     // back to "USD" only when the key is absent.
                     double total = ord.optDouble("total");
                     String currency = ord.optString("currency", "USD");
-                    s3.i_2.d(currency, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(currency, "optString(...)");
                     UiComponents.InfoRow("Total", UiComponents.formatCurrencyDefault(total, currency, 4), 0L, composer, 6, 4);
                     // commande en attente liée à une offre : bouton de reprise du paiement
                     if (status.equals("En attente") && ord.optInt("offer_id") > 0) {

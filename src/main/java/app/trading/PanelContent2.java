@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.graphics.Color;
@@ -56,13 +57,13 @@ public final class PanelContent2 implements functions.Function3 {
                 layout.ColumnScope2 columnScope2 = (layout.ColumnScope2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Any other flag value forces the body to run again.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     // A breach takes precedence over "ready". Both branches compare against the
                     // exact values, so any other status shows neither banner.
-                    if (intrinsics.Intrinsics.areEqual(jSONObject.optString("status"), "breached")) {
+                    if (Intrinsics.areEqual(jSONObject.optString("status"), "breached")) {
                         // Each branch opens a group with its own key, and the single endGroup
                         // after the if/else closes whichever one ran. The empty else branch still
                         // opens a group so that start and end calls stay balanced.
@@ -118,7 +119,7 @@ public final class PanelContent2 implements functions.Function3 {
                         boolean zOptBoolean = jSONObject2.optBoolean("ok", true);
                         // Marks limit-type rules: kind "limit", any key containing "loss", or the
                         // exact key "floating". This flag affects only the progress bar colour.
-                        boolean z = intrinsics.Intrinsics.areEqual(jSONObject2.optString("kind"), "limit") || text.StringUtils.contains(jSONObject2.optString("key"), "loss") || intrinsics.Intrinsics.areEqual(jSONObject2.optString("key"), "floating");
+                        boolean z = Intrinsics.areEqual(jSONObject2.optString("kind"), "limit") || text.StringUtils.contains(jSONObject2.optString("key"), "loss") || Intrinsics.areEqual(jSONObject2.optString("key"), "floating");
                         // null when "progress" is missing or JSON null, and then no bar is drawn.
                         // A non-numeric value becomes NaN instead.
                         Float fValueOf = jSONObject2.isNull("progress") ? null : Float.valueOf((float) jSONObject2.optDouble("progress"));
@@ -155,13 +156,13 @@ public final class PanelContent2 implements functions.Function3 {
                         node.ComposeNodeSetter composeNodeSetter3 = node.ComposeNodeFunctions.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                             compose.TextFieldState.reconcile(i4, composer, i4, composeNodeSetter3);
                         }
                         node.ComposeNodeSetter composeNodeSetter4 = node.ComposeNodeFunctions.setModifier;
                         runtime.ComposerKt.set(composer, modifierMaterialize, composeNodeSetter4);
                         String strOptString = jSONObject2.optString("key");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                         // The first match wins. For example, "profit" matches exactly,
                         // "daily_loss" matches "daily", "max_loss" matches "max", a key holding
                         // "day" but none of the earlier parts matches "day", and every other key
@@ -195,7 +196,7 @@ public final class PanelContent2 implements functions.Function3 {
                         }
                         runtime.ComposerKt.set(composer, columnPolicy, composeNodeSetter);
                         runtime.ComposerKt.set(composer, composerScopeCurrentScope2, composeNodeSetter2);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                             compose.TextFieldState.reconcile(i6, composer, i6, composeNodeSetter3);
                         }
                         runtime.ComposerKt.set(composer, modifierMaterialize2, composeNodeSetter4);
@@ -215,12 +216,12 @@ public final class PanelContent2 implements functions.Function3 {
                         }
                         runtime.ComposerKt.set(composer, placeableMeasure2, composeNodeSetter);
                         runtime.ComposerKt.set(composer, composerScopeCurrentScope3, composeNodeSetter2);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                             compose.TextFieldState.reconcile(i7, composer, i7, composeNodeSetter3);
                         }
                         runtime.ComposerKt.set(composer, modifierMaterialize3, composeNodeSetter4);
                         String strOptString2 = jSONObject2.optString("label");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                         material.TextComponent.text(strOptString2, layout.BoxLayout.defaultModifier(), app.trading.AppColors.textPrimary, android.support.v4.media.session.b_2.I(14), null, font.FontWeightValues.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         // A missing or JSON-null value becomes "". Otherwise the JSON value's own
                         // toString is used, for example 1500 gives "1500".
@@ -275,10 +276,10 @@ public final class PanelContent2 implements functions.Function3 {
                     // Closes the group that wraps the whole rule list.
                     composer.endGroup(false);
                     String strOptString3 = jSONObject.optString("next");
-                    intrinsics.Intrinsics.checkNotNull(strOptString3);
+                    Intrinsics.checkNotNull(strOptString3);
                     // A JSON null comes back from optString as the text "null". That text and a
                     // blank string are both treated as having no next-step line.
-                    if (text.StringUtils.isBlank(strOptString3) || intrinsics.Intrinsics.areEqual(strOptString3, "null")) {
+                    if (text.StringUtils.isBlank(strOptString3) || Intrinsics.areEqual(strOptString3, "null")) {
                         strOptString3 = null;
                     }
                     if (strOptString3 != null) {
@@ -293,7 +294,7 @@ public final class PanelContent2 implements functions.Function3 {
                 layout.ColumnScope2 columnScope22 = (layout.ColumnScope2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope22, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$Panel");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // json may be null in this kind, and the pending count then defaults to 0.
                     int iOptInt = jSONObject != null ? jSONObject.optInt("pending") : 0;
@@ -340,7 +341,7 @@ public final class PanelContent2 implements functions.Function3 {
                             composer2.endGroup(false);
                             // Only the exact value "BUY" counts as a buy. Any other value,
                             // including a missing one, is styled as a sell.
-                            boolean zAreEqual = intrinsics.Intrinsics.areEqual(jSONObject3.optString("d"), "BUY");
+                            boolean zAreEqual = Intrinsics.areEqual(jSONObject3.optString("d"), "BUY");
                             // Missing or JSON-null P/L and price become null and are shown as "—".
                             Double dValueOf = jSONObject3.isNull("pl") ? null : Double.valueOf(jSONObject3.optDouble("pl"));
                             Double dValueOf2 = jSONObject3.isNull("px") ? null : Double.valueOf(jSONObject3.optDouble("px"));
@@ -371,7 +372,7 @@ public final class PanelContent2 implements functions.Function3 {
                             node.ComposeNodeSetter composeNodeSetter6 = node.ComposeNodeFunctions.setCompositionLocalMap;
                             runtime.ComposerKt.set(composer2, composerScopeCurrentScope4, composeNodeSetter6);
                             node.ComposeNodeSetter composeNodeSetter7 = node.ComposeNodeFunctions.setCompositeKeyHash;
-                            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i10)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i10)) {
                                 compose.TextFieldState.reconcile(i10, composer2, i10, composeNodeSetter7);
                             }
                             node.ComposeNodeSetter composeNodeSetter8 = node.ComposeNodeFunctions.setModifier;
@@ -398,7 +399,7 @@ public final class PanelContent2 implements functions.Function3 {
                             }
                             runtime.ComposerKt.set(composer2, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter5);
                             runtime.ComposerKt.set(composer2, composerScopeCurrentScope5, composeNodeSetter6);
-                            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i11)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i11)) {
                                 compose.TextFieldState.reconcile(i11, composer2, i11, composeNodeSetter7);
                             }
                             runtime.ComposerKt.set(composer2, modifierMaterialize5, composeNodeSetter8);
@@ -422,7 +423,7 @@ public final class PanelContent2 implements functions.Function3 {
                             }
                             runtime.ComposerKt.set(composer2, columnPolicy2, composeNodeSetter5);
                             runtime.ComposerKt.set(composer2, composerScopeCurrentScope6, composeNodeSetter6);
-                            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i12)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i12)) {
                                 compose.TextFieldState.reconcile(i12, composer2, i12, composeNodeSetter7);
                             }
                             runtime.ComposerKt.set(composer2, modifierMaterialize6, composeNodeSetter8);
@@ -442,11 +443,11 @@ public final class PanelContent2 implements functions.Function3 {
                             }
                             runtime.ComposerKt.set(composer2, placeableMeasure4, composeNodeSetter5);
                             runtime.ComposerKt.set(composer2, composerScopeCurrentScope7, composeNodeSetter6);
-                            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i13)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i13)) {
                                 compose.TextFieldState.reconcile(i13, composer2, i13, composeNodeSetter7);
                             }
                             runtime.ComposerKt.set(composer2, modifierMaterialize7, composeNodeSetter8);
-                            intrinsics.Intrinsics.checkNotNull(strOptString4);
+                            Intrinsics.checkNotNull(strOptString4);
                             material.TextComponent.text(strOptString4, null, app.trading.AppColors.textPrimary, android.support.v4.media.session.b_2.I(15), null, font.FontWeightValues.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                             layout.SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.m(companion, 8));
                             String str4 = zAreEqual ? "ACHAT" : "VENTE";
@@ -477,7 +478,7 @@ public final class PanelContent2 implements functions.Function3 {
                             }
                             runtime.ComposerKt.set(composer2, placeableMeasure5, composeNodeSetter5);
                             runtime.ComposerKt.set(composer2, composerScopeCurrentScope8, composeNodeSetter6);
-                            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i14)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i14)) {
                                 compose.TextFieldState.reconcile(i14, composer2, i14, composeNodeSetter7);
                             }
                             runtime.ComposerKt.set(composer2, modifierMaterialize8, composeNodeSetter8);
@@ -528,7 +529,7 @@ public final class PanelContent2 implements functions.Function3 {
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 // Same skip rule as the panels, written with the condition inverted.
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope23, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(columnScope23, "$this$HeroCard");
                 if ((iIntValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -537,7 +538,7 @@ public final class PanelContent2 implements functions.Function3 {
                     long j2 = Color.base;
                     material.TextComponent.text("Votre code", null, Color.withAlpha(j2, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                     String strOptString5 = jSONObject.optString("code");
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
                     material.TextComponent.text(strOptString5, null, j2, android.support.v4.media.session.b_2.I(30), null, font.FontWeightValues.bold, null, android.support.v4.media.session.b_2.I(3), null, null, 0L, 0, false, 0, 0, null, null, composer3, 12782976, 0, 130898);
                     // A missing "pct" reads as 0 through optInt.
                     material.TextComponent.text(jSONObject.optInt("pct") + " % de chaque achat de vos filleuls, crédités sur votre portefeuille.", null, Color.withAlpha(j2, 0.9f), android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
@@ -582,7 +583,7 @@ public final class PanelContent2 implements functions.Function3 {
                     node.ComposeNodeSetter composeNodeSetter10 = node.ComposeNodeFunctions.setCompositionLocalMap;
                     runtime.ComposerKt.set(composer3, composerScopeCurrentScope9, composeNodeSetter10);
                     node.ComposeNodeSetter composeNodeSetter11 = node.ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i15)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i15)) {
                         compose.TextFieldState.reconcile(i15, composer3, i15, composeNodeSetter11);
                     }
                     node.ComposeNodeSetter composeNodeSetter12 = node.ComposeNodeFunctions.setModifier;
@@ -603,7 +604,7 @@ public final class PanelContent2 implements functions.Function3 {
                     }
                     runtime.ComposerKt.set(composer3, placeableMeasure6, composeNodeSetter9);
                     runtime.ComposerKt.set(composer3, composerScopeCurrentScope10, composeNodeSetter10);
-                    if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i16)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i16)) {
                         compose.TextFieldState.reconcile(i16, composer3, i16, composeNodeSetter11);
                     }
                     runtime.ComposerKt.set(composer3, modifierMaterialize10, composeNodeSetter12);
@@ -619,7 +620,7 @@ public final class PanelContent2 implements functions.Function3 {
                 layout.ColumnScope2 columnScope24 = (layout.ColumnScope2) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope24, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope24, "$this$Panel");
                 if ((iIntValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -642,7 +643,7 @@ public final class PanelContent2 implements functions.Function3 {
                     runtime.ComposerKt.set(composer4, placeableMeasure7, node.ComposeNodeFunctions.setMeasurePolicy);
                     runtime.ComposerKt.set(composer4, composerScopeCurrentScope11, node.ComposeNodeFunctions.setCompositionLocalMap);
                     node.ComposeNodeSetter composeNodeSetter13 = node.ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), i17)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i17)) {
                         compose.TextFieldState.reconcile(i17, composer4, i17, composeNodeSetter13);
                     }
                     runtime.ComposerKt.set(composer4, modifierMaterialize11, node.ComposeNodeFunctions.setModifier);
@@ -656,7 +657,7 @@ public final class PanelContent2 implements functions.Function3 {
                     composer4.endGroup(true);
                     layout.SpacerLayout.spacer(composer4, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     String strOptString6 = jSONObject.optString("order_no");
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
                     app.trading.UiComponents.InfoRow("Commande", strOptString6, 0L, composer4, 6, 4);
                     // source holds the remaining time in seconds.
                     runtime.IntState intState = (runtime.IntState) obj4;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -56,7 +57,7 @@ public final class PasswordScreen implements functions.Function2 {
             node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 util.TextFieldState.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeNodeFunctions.setModifier);

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both cover offerId, currency and promoCode.
  */
@@ -12,8 +14,8 @@ public final class PaymentOffer extends DocumentBase {
         super();
         // Both strings are checked for null here, so hashCode can call promoCode.hashCode()
         // without a guard.
-        s3.i_2.e(currency, "currency");
-        s3.i_2.e(promo, "promo");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(promo, "promo");
         this.offerId = offerId;
         this.currency = currency;
         this.promoCode = promo;
@@ -32,10 +34,10 @@ public final class PaymentOffer extends DocumentBase {
         if (this.offerId != otherOfferId) {
             return false;
         }
-        if (!s3.i_2.a(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!s3.i_2.a(this.promoCode, other.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, other.promoCode)) {
             return false;
         }
         return true;

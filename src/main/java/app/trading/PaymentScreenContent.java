@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -46,7 +47,7 @@ public final class PaymentScreenContent implements r3.f_2 {
         t.w_2 $this$Screen = (t.w_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int i = ((Number) obj3).intValue();
-        s3.i_2.e($this$Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
         // When the flag bits read 16 and composer.D() is true, only composer.S() runs and nothing
         // below is emitted.
         if ((i & 17) == 16 && composer.D()) {
@@ -92,7 +93,7 @@ public final class PaymentScreenContent implements r3.f_2 {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written when composer.O is set or when composer.N() differs from
             // composer.P_3.
-            if (composer.O || !s3.i_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, materializedModifier, s0.i_2.c);

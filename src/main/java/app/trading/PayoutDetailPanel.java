@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         t.w_2 Panel = (t.w_2) o;
         H.r_2 composer = (H.r_2) o2;
         int changed = ((Number) o3).intValue();
-        s3.i_2.e(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // Skips only when the 0x11 bits read exactly 16 (nothing new passed in) and composer.D()
         // allows it. Otherwise the whole panel is emitted again.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -75,7 +76,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
 		s0.h_2 setKeyHash = s0.i_2.f;
         // The key hash is written only on insert or when the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.O || !s3.i_2.a(composer.N(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash)) {
             l.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         s0.h_2 setModifier = s0.i_2.c;
@@ -103,7 +104,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         }
         H.d_2.V(composer, columnPolicy, setMeasurePolicy);
         H.d_2.V(composer, localCompositionOf2, setLocals);
-        if (composer.O || !s3.i_2.a(composer.N(), currentCompositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash2)) {
             l.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         H.d_2.V(composer, columnModifier, setModifier);
@@ -111,7 +112,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         long textPrimary = AppColors.textPrimary;
         E.i1_2.b(string, null, textPrimary, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         String cycleLabel = payout.optString("cycle_label");
-        s3.i_2.b(cycleLabel);
+        Intrinsics.checkNotNull(cycleLabel);
         // A label that fails the v0 test or is the literal text "null" falls back to "Retrait de
         // profits".
         if (A3.h_2.v0(cycleLabel) || cycleLabel.equals("null")) {
@@ -134,7 +135,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
         double gross = payout.optDouble("gross");
         String currency = this.currency;
-        s3.i_2.b(currency);
+        Intrinsics.checkNotNull(currency);
         UiTheme.KeyValueRow("Profit brut", UiTheme.formatCurrencyDefault(gross, currency, 4), 0L, composer, 6, 4);
         UiTheme.KeyValueRow(A.k_2.i("Votre part (", S3.d_2.W(payout.optDouble("split")), " %)"), UiTheme.formatCurrencyDefault(payout.optDouble("share"), currency, 4), accent, composer, 384, 0);
         composer.X(-1890471430);
@@ -165,7 +166,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
         // True only when the payout is eligible, balance.j() is above zero, and status is exactly
         // "approved". It is passed to the chip as its second argument.
-        boolean showSeparator = payout.optBoolean("eligible") && balance.j() > 0 && s3.i_2.a(status, "approved");
+        boolean showSeparator = payout.optBoolean("eligible") && balance.j() > 0 && Intrinsics.areEqual(status, "approved");
         boolean recording = (Boolean) pending.getValue();
         composer.X(-1890446750);
         // The remembered AccountOperation is rebuilt only when scope, account, requestId or

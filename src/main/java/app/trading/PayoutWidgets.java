@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -82,7 +83,7 @@ public abstract class PayoutWidgets {
             H.d_2.V(composer, rowPolicy, s0.i_2.e);
 			H.d_2.V(composer, rowLocals, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 l.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, rowModifier, s0.i_2.c);
@@ -137,7 +138,7 @@ public abstract class PayoutWidgets {
 				H.d_2.V(composer, boxPolicy, s0.i_2.e);
 				H.d_2.V(composer, boxLocals, s0.i_2.d);
 				s0.h_2 boxSetKeyHash = s0.i_2.f;
-				if (composer.O || !s3.i_2.a(composer.N(), boxKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
 					l.m_2.k(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
 				}
 				H.d_2.V(composer, boxModifier, s0.i_2.c);
@@ -240,7 +241,7 @@ public abstract class PayoutWidgets {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, composerScope, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s3.i_2.a(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 l.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -263,7 +264,7 @@ public abstract class PayoutWidgets {
             }
             H.d_2.V(composer, columnPolicy, setMeasurePolicy);
             H.d_2.V(composer, columnScope, setLocals);
-            if (composer.O || !s3.i_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 l.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, columnModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -23,11 +24,11 @@ public final class PlayerEffect implements r3.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                s3.i_2.e((H.L_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.L_2) obj, "$this$DisposableEffect");
                 return new DisposeHandle(2, this.$player);
             default:
                 Context context = (Context) obj;
-                s3.i_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Each call creates a new view bound to the same $player, with the controller
                 // enabled.
                 u2.H_2 playerView = new u2.H_2(context);

@@ -3,7 +3,7 @@ package app.trading;
 import H.MutableState;
 import f3.Unit;
 import r3.Function0;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variants expect different value types in promoState: variant 0 stores Boolean.TRUE, the

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class ReferralScreenContent implements r3.f_2 {
                 JSONObject d = (JSONObject) p1;
                 H.r_2 $composer = (H.r_2) p2;
                 ((Number) p3).intValue();
-                s3.i_2.e(d, "h");
+                Intrinsics.checkNotNullParameter(d, "h");
                 JSONObject account = d.optJSONObject("account");
                 // composer.q(false) runs in both branches, so every path through this block pairs
                 // it with X.
@@ -61,7 +62,7 @@ public final class ReferralScreenContent implements r3.f_2 {
                 JSONObject d = (JSONObject) p1;
                 H.r_2 $composer = (H.r_2) p2;
                 ((Number) p3).intValue();
-                s3.i_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 ApiClient this_$iv = ApiClient.INSTANCE;
                 String linkCode = A.k_2.q("https://app.example/?ref=", d.optString("code"));
                 // linkCode is handed only to PanelContent2, together with the Context.
@@ -91,7 +92,7 @@ public final class ReferralScreenContent implements r3.f_2 {
                 H.d_2.V($composer, rowMeasurePolicy, s0.i_2.e);
                 H.d_2.V($composer, currentCompositionLocalScope, s0.i_2.d);
                 s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                if ($composer.O || !s3.i_2.a($composer.N(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                     l.m_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.V($composer, materializedModifier, s0.i_2.c);
@@ -110,7 +111,7 @@ public final class ReferralScreenContent implements r3.f_2 {
                 t.w_2 $this$Panel = (t.w_2) p1;
                 H.r_2 $composer = (H.r_2) p2;
                 int $changed = ((Number) p3).intValue();
-                s3.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 17) == 16 && $composer.D()) {
                     $composer.S();
                 } else {

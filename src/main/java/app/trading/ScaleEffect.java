@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -27,7 +28,7 @@ public final class ScaleEffect implements r3.Function1 {
                 // Both g and h receive the same scale value. The two parts of zoom's value go to q
                 // and s.
                 app.graphics.N_2 graphicsLayerScope = (app.graphics.N_2) obj;
-                s3.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Map map = CertificateUi.rewardDescriptions;
                 float f = dataSource.j();
                 graphicsLayerScope.g(f);

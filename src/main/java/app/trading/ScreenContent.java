@@ -19,7 +19,7 @@ import app.font.FontWeightValues;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.graphics.Color;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonSupport;
 import app.kotlin.Pair;
 import app.kotlin.Unit;

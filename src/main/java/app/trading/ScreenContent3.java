@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -48,7 +49,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.t_2 scope = (t.t_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.D()) {
                         composer.S();
                     } else {
@@ -102,7 +103,7 @@ public final class ScreenContent3 implements r3.f_2 {
                         H.d_2.V(composer, boxPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                             l.m_2.k(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -132,7 +133,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.w_2 scope = (t.w_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -166,7 +167,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             H.d_2.V(composer, rowPolicy, s0.i_2.e);
                             H.d_2.V(composer, locals, s0.i_2.d);
                             s0.h_2 setHash = s0.i_2.f;
-                            if (composer.O || !s3.i_2.a(composer.N(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                                 l.m_2.k(hash, composer, hash, setHash);
                             }
                             H.d_2.V(composer, materialized, s0.i_2.c);
@@ -278,7 +279,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             s0.h_2 setLocals = s0.i_2.d;
                             H.d_2.V(composer, rowLocals, setLocals);
                             s0.h_2 setHash = s0.i_2.f;
-                            if (composer.O || !s3.i_2.a(composer.N(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 l.m_2.k(rowHash, composer, rowHash, setHash);
                             }
                             s0.h_2 setModifier = s0.i_2.c;
@@ -303,18 +304,18 @@ public final class ScreenContent3 implements r3.f_2 {
                             }
                             H.d_2.V(composer, columnPolicy, setPolicy);
                             H.d_2.V(composer, columnLocals, setLocals);
-                            if (composer.O || !s3.i_2.a(composer.N(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                                 l.m_2.k(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.V(composer, columnMaterialized, setModifier);
                             String title = alert.optString("title");
-                            s3.i_2.d(title, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                             long titleColor = AppColors.text;
                             G0.k_2 bold = G0.k_2.t;
                             E.i1_2.b(title, null, titleColor, android.support.v4.media.session.b_2.I(14), null, bold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             String text = alert.optString("text");
-                            s3.i_2.d(text, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                             E.i1_2.b(text, null, AppColors.textSecondary, android.support.v4.media.session.b_2.I(13), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.q(true);
@@ -329,7 +330,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.w_2 scope = (t.w_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -368,7 +369,7 @@ public final class ScreenContent3 implements r3.f_2 {
                         H.d_2.V(composer, columnPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                             l.m_2.k(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -437,7 +438,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.w_2 scope = (t.w_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -472,7 +473,7 @@ public final class ScreenContent3 implements r3.f_2 {
                         H.d_2.V(composer, columnPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                             l.m_2.k(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);
@@ -486,7 +487,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.S_2 scope = (t.S_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -494,7 +495,7 @@ public final class ScreenContent3 implements r3.f_2 {
                         // Only the exact action "delete" gets the danger colour. Any other action,
                         // including a differently cased "Delete", uses the theme accent. The cast
                         // throws ClassCastException if extra is not a ConfirmAction.
-                        if (s3.i_2.a(((ConfirmAction) extra).action, "delete")) {
+                        if (Intrinsics.areEqual(((ConfirmAction) extra).action, "delete")) {
                             labelColor = AppColors.danger;
                         } else {
                             int stable = AppColors.stable;
@@ -511,7 +512,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.w_2 scope = (t.w_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -579,7 +580,7 @@ public final class ScreenContent3 implements r3.f_2 {
                                 s0.h_2 setLocals = s0.i_2.d;
                                 H.d_2.V(composer, rowLocals, setLocals);
                                 s0.h_2 setHash = s0.i_2.f;
-                                if (composer.O || !s3.i_2.a(composer.N(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                     l.m_2.k(rowHash, composer, rowHash, setHash);
                                 }
                                 s0.h_2 setModifier = s0.i_2.c;
@@ -617,16 +618,16 @@ public final class ScreenContent3 implements r3.f_2 {
                                 }
                                 H.d_2.V(composer, columnPolicy, setPolicy);
                                 H.d_2.V(composer, columnLocals, setLocals);
-                                if (composer.O || !s3.i_2.a(composer.N(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                                     l.m_2.k(columnHash, composer, columnHash, setHash);
                                 }
                                 H.d_2.V(composer, columnMaterialized, setModifier);
                                 String name = address.optString("name");
-                                s3.i_2.d(name, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                                 E.i1_2.b(name, null, AppColors.text, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 196992, 0, 131034);
                                 String masked = address.optString("masked");
-                                s3.i_2.d(masked, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(masked, "optString(...)");
                                 E.i1_2.b(masked, null, AppColors.textMuted, android.support.v4.media.session.b_2.I(13), null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                 composer.q(true);
@@ -653,7 +654,7 @@ public final class ScreenContent3 implements r3.f_2 {
                     t.w_2 scope = (t.w_2) arg1;
                     H.r_2 composer = (H.r_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    s3.i_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -717,7 +718,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             s0.h_2 setLocals = s0.i_2.d;
                             H.d_2.V(composer, columnLocals, setLocals);
                             s0.h_2 setHash = s0.i_2.f;
-                            if (composer.O || !s3.i_2.a(composer.N(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                                 l.m_2.k(columnHash, composer, columnHash, setHash);
                             }
                             s0.h_2 setModifier = s0.i_2.c;
@@ -739,12 +740,12 @@ public final class ScreenContent3 implements r3.f_2 {
                             }
                             H.d_2.V(composer, rowPolicy, setPolicy);
                             H.d_2.V(composer, rowLocals, setLocals);
-                            if (composer.O || !s3.i_2.a(composer.N(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 l.m_2.k(rowHash, composer, rowHash, setHash);
                             }
                             H.d_2.V(composer, rowMaterialized, setModifier);
                             String question = item.optString("q");
-                            s3.i_2.d(question, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(question, "optString(...)");
                             long questionColor = AppColors.text;
                             G0.k_2 semiBold = G0.k_2.s;
                             E.i1_2.b(question, t.S_2.a(), questionColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -752,17 +753,17 @@ public final class ScreenContent3 implements r3.f_2 {
                             // expanded holds a single string, so only the entry whose key matches
                             // it shows "–" and its answer. All other entries show "+". A null
                             // expanded value matches no key.
-                            E.i1_2.b(s3.i_2.a((String) expanded.getValue(), key) ? "–" : "+", null, AppTheme.colors().accent,
+                            E.i1_2.b(Intrinsics.areEqual((String) expanded.getValue(), key) ? "–" : "+", null, AppTheme.colors().accent,
                                     android.support.v4.media.session.b_2.I(20), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(true);
                             composer.X(-1134284698);
                             // This uses the same check of expanded against key as the indicator
                             // above, so the answer appears exactly when the indicator shows "–".
-                            if (s3.i_2.a((String) expanded.getValue(), key)) {
+                            if (Intrinsics.areEqual((String) expanded.getValue(), key)) {
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                                 String answer = item.optString("a");
-                                s3.i_2.d(answer, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(answer, "optString(...)");
                                 E.i1_2.b(answer, null, AppColors.textSecondary, android.support.v4.media.session.b_2.I(14), null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope = (t.w_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 // 17 is binary 10001. The else branch calls S() instead of building content only
                 // when those bits of the flags are exactly 16 and D() returns true. Flags of 16 or
                 // 48 can take that path. Flags of 17 or 0 always build.
@@ -70,7 +71,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     s0.h_2 hashSetter = s0.i_2.f;
                     // k is called with the hash only when O is true or the value from N() differs
                     // from keyHash.
-                    if (composer.O || !s3.i_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         l.m_2.k(keyHash, composer, keyHash, hashSetter);
                     }
                     H.d_2.V(composer, modifier, s0.i_2.c);
@@ -87,7 +88,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope2 = (t.w_2) obj;
                 H.r_2 composer2 = (H.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Screen");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     // X(key) is closed by q(false) at the end of this block. Each case uses its
                     // own key, and the keys must stay distinct.
@@ -124,7 +125,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer2, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer2, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer2.O || !s3.i_2.a(composer2.N(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                         l.m_2.k(keyHash, composer2, keyHash, hashSetter);
                     }
                     H.d_2.V(composer2, modifier, s0.i_2.c);
@@ -139,7 +140,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope3 = (t.w_2) obj;
                 H.r_2 composer3 = (H.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope3, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Screen");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     composer3.X(-1884605772);
                     Object objRememberedValue2 = composer3.N();
@@ -172,7 +173,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer3, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer3, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer3.O || !s3.i_2.a(composer3.N(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), keyHash)) {
                         l.m_2.k(keyHash, composer3, keyHash, hashSetter);
                     }
                     H.d_2.V(composer3, modifier, s0.i_2.c);
@@ -187,7 +188,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope4 = (t.w_2) obj;
                 H.r_2 composer4 = (H.r_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope4, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Screen");
                 if ((iIntValue4 & 17) != 16 || !composer4.D()) {
                     composer4.X(-189514659);
                     Object objRememberedValue3 = composer4.N();
@@ -220,7 +221,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer4, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer4, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer4.O || !s3.i_2.a(composer4.N(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.N(), keyHash)) {
                         l.m_2.k(keyHash, composer4, keyHash, hashSetter);
                     }
                     H.d_2.V(composer4, modifier, s0.i_2.c);
@@ -235,7 +236,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope5 = (t.w_2) obj;
                 H.r_2 composer5 = (H.r_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope5, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Screen");
                 if ((iIntValue5 & 17) != 16 || !composer5.D()) {
                     composer5.X(-325389888);
                     Object objRememberedValue4 = composer5.N();
@@ -269,7 +270,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer5, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer5, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer5.O || !s3.i_2.a(composer5.N(), keyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.N(), keyHash)) {
                         l.m_2.k(keyHash, composer5, keyHash, hashSetter);
                     }
                     H.d_2.V(composer5, modifier, s0.i_2.c);
@@ -284,7 +285,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope6 = (t.w_2) obj;
                 H.r_2 composer6 = (H.r_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope6, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$Screen");
                 if ((iIntValue6 & 17) != 16 || !composer6.D()) {
                     // Any session other than SuccessState leaves json null, which gives an empty
                     // title.
@@ -333,7 +334,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer6, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer6, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer6.O || !s3.i_2.a(composer6.N(), keyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.N(), keyHash)) {
                         l.m_2.k(keyHash, composer6, keyHash, hashSetter);
                     }
                     H.d_2.V(composer6, modifier, s0.i_2.c);
@@ -348,7 +349,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 t.w_2 columnScope7 = (t.w_2) obj;
                 H.r_2 composer7 = (H.r_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope7, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$Screen");
                 if ((iIntValue7 & 17) != 16 || !composer7.D()) {
                     composer7.X(-1649253762);
                     Object objRememberedValue6 = composer7.N();
@@ -380,7 +381,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     H.d_2.V(composer7, columnPolicy, s0.i_2.e);
                     H.d_2.V(composer7, locals, s0.i_2.d);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer7.O || !s3.i_2.a(composer7.N(), keyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.N(), keyHash)) {
                         l.m_2.k(keyHash, composer7, keyHash, hashSetter);
                     }
                     H.d_2.V(composer7, modifier, s0.i_2.c);

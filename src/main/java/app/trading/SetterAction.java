@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind stores value in AdsRepository.pendingQuery and then calls next.
  */
@@ -22,8 +24,8 @@ public final class SetterAction implements r3.a_2 {
         switch (kind) {
             case 0: {
                 AdsRepository adsRepository = AdsRepository.INSTANCE;
-                // value is checked with s3.i_2.e before it is assigned.
-                s3.i_2.e(value, "<set-?>");
+                // value is checked with Intrinsics.checkNotNullParameter before it is assigned.
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 // Assigned before next.b(), so next already sees the new query.
                 AdsRepository.pendingQuery = value;
                 next.b();
@@ -32,7 +34,7 @@ public final class SetterAction implements r3.a_2 {
             case 1:
             default: {
                 AdsRepository adsRepository = AdsRepository.INSTANCE;
-                s3.i_2.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 AdsRepository.pendingQuery = value;
                 next.b();
                 return $this$setValue;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +32,7 @@ public final class SettingsScreen implements r3.f_2 {
                 final H.r_2 composer = (H.r_2) obj2;
 
                 ((Number) obj3).intValue();
-                s3.i_2.e(jSONObject, "d");
+                Intrinsics.checkNotNullParameter(jSONObject, "d");
                 // A missing "user" entry falls back to an empty object, so the hero card never
                 // gets null.
                 JSONObject jSONObject2 = jSONObject.optJSONObject("user");
@@ -87,7 +88,7 @@ public final class SettingsScreen implements r3.f_2 {
                 final t.w_2 columnScope = (t.w_2) obj;
                 H.r_2 composer2 = (H.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Mask 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                 // clear. Only then, and only when D() agrees, is the body skipped through S().
                 if ((changed & 0x11) == 16 && composer2.D()) {
@@ -141,7 +142,7 @@ public final class SettingsScreen implements r3.f_2 {
                 s0.h_2 source3 = s0.i_2.f;
                 // The hash is written only when inserting or when the stored value differs from
                 // it.
-                if (composer2.O || !s3.i_2.a(composer2.N(), hash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), hash)) {
                     l.m_2.k(hash, composer2, hash, source3);
                 }
                 s0.h_2 source4 = s0.i_2.c;
@@ -181,7 +182,7 @@ public final class SettingsScreen implements r3.f_2 {
                 }
                 H.d_2.V(composer2, measurePolicy2, source);
                 H.d_2.V(composer2, localMap2, source2);
-                if (composer2.O || !s3.i_2.a(composer2.N(), hash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), hash2)) {
                     l.m_2.k(hash2, composer2, hash2, source3);
                 }
                 H.d_2.V(composer2, materialized2, source4);
@@ -216,7 +217,7 @@ public final class SettingsScreen implements r3.f_2 {
                 }
                 H.d_2.V(composer2, measurePolicy3, source);
                 H.d_2.V(composer2, localMap3, source2);
-                if (composer2.O || !s3.i_2.a(composer2.N(), hash3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), hash3)) {
                     l.m_2.k(hash3, composer2, hash3, source3);
                 }
                 H.d_2.V(composer2, materialized3, source4);
@@ -253,7 +254,7 @@ public final class SettingsScreen implements r3.f_2 {
                 }
                 H.d_2.V(composer2, measurePolicy4, source);
                 H.d_2.V(composer2, localMap4, source2);
-                if (composer2.O || !s3.i_2.a(composer2.N(), hash4)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), hash4)) {
                     l.m_2.k(hash4, composer2, hash4, source3);
                 }
                 H.d_2.V(composer2, materialized4, source4);
@@ -267,7 +268,7 @@ public final class SettingsScreen implements r3.f_2 {
                 final t.w_2 screenScope = (t.w_2) obj;
                 final H.r_2 composer4 = (H.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.i_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((changed & 0x11) == 16 && composer4.D()) {
                     composer4.S();
                     return unit;
@@ -306,7 +307,7 @@ public final class SettingsScreen implements r3.f_2 {
                 H.d_2.V(composer4, measurePolicy, s0.i_2.e);
                 H.d_2.V(composer4, localMap, s0.i_2.d);
                 s0.h_2 childNode = s0.i_2.f;
-                if (composer4.O || !s3.i_2.a(composer4.N(), hash)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.N(), hash)) {
                     l.m_2.k(hash, composer4, hash, childNode);
                 }
                 s0.h_2 modifierSetter = s0.i_2.c;

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the argument order tells the constructors apart. The first gives variant 0, button content;
  * the second gives variant 1, panel text.
@@ -29,7 +31,7 @@ public final class StyledTextContent implements functions.Function3 {
                 layout.RowScope rowScope = (layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the masked flags equal 16, meaning the inputs are unchanged, and
                 // the composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -55,7 +57,7 @@ public final class StyledTextContent implements functions.Function3 {
                 layout.BoxLayout boxLayout = (layout.BoxLayout) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(boxLayout, "$this$Panel");
+                Intrinsics.checkNotNullParameter(boxLayout, "$this$Panel");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on value. Two states with equal values are equal, including two states
  * whose value is null.
@@ -20,7 +22,7 @@ public class SuccessState extends SessionState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return s3.Intrinsics.areEqual(this.value, successState.value);
+        return Intrinsics.areEqual(this.value, successState.value);
     }
 
     @Override

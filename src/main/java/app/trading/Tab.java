@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tab {
     public final String label;
     public final g0.e_2 icon;
@@ -15,8 +17,8 @@ public final class Tab {
         if (!(other instanceof Tab)) return false;
         Tab otherTab = (Tab) other;
         String otherLabel = otherTab.label;
-        if (!s3.i_2.a(this.label, otherLabel)) return false;
-        if (!s3.i_2.a(this.icon, otherTab.icon)) return false;
+        if (!Intrinsics.areEqual(this.label, otherLabel)) return false;
+        if (!Intrinsics.areEqual(this.icon, otherTab.icon)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an incoming string to a value stored in $state. The length given to J0 depends on variant:
  * 0 uses 10, 1 uses 150, 2 uses 5000, and any other value uses 4000.
@@ -18,7 +20,7 @@ public final class TextLimiter implements r3.c_2 {
         switch (this.variant) {
             case 0:
                 String strTruncate = (String) obj;
-                s3.i_2.e(strTruncate, "it");
+                Intrinsics.checkNotNullParameter(strTruncate, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = strTruncate.length();
                 // Only characters that are letters or digits survive, so "ab-12 é" becomes
@@ -30,26 +32,26 @@ public final class TextLimiter implements r3.c_2 {
                     }
                 }
                 String string = sb.toString();
-                s3.i_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // J0 runs after filtering, so separators never take up any of the 10.
                 strTruncate = A3.h_2.J0(10, string);
                 this.$state.setValue(strTruncate);
                 return f3.m_2.a;
             case 1:
                 String strTruncate2 = (String) obj;
-                s3.i_2.e(strTruncate2, "it");
+                Intrinsics.checkNotNullParameter(strTruncate2, "it");
                 strTruncate2 = A3.h_2.J0(150, strTruncate2);
                 this.$state.setValue(strTruncate2);
                 return f3.m_2.a;
             case 2:
                 String str = (String) obj;
-                s3.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 str = A3.h_2.J0(5000, str);
                 this.$state.setValue(str);
                 return f3.m_2.a;
             default:
                 String str2 = (String) obj;
-                s3.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = A3.h_2.J0(4000, str2);
                 this.$state.setValue(str2);
                 return f3.m_2.a;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -46,7 +47,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                     JSONObject data = (JSONObject) receiver;
                     H.r_2 composer = (H.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    s3.i_2.e(data, "d");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     // A response without a "ticket" object falls back to an empty one. Its status
                     // then reads as "", which also keeps the reply form shown.
                     JSONObject ticket = data.optJSONObject("ticket");
@@ -54,7 +55,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         ticket = new JSONObject();
                     }
                     String status = ticket.optString("status");
-                    s3.i_2.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     f3.f_2 statusStyle = S3.m_2.X(status);
                     String statusLabel = (String) statusStyle.o;
                     long statusColor = ((a0.s_2) statusStyle.p).a_3;
@@ -73,7 +74,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         }
                         // Only the exact value "user" counts as the customer. Anything else,
                         // including "" when both keys are absent, is drawn as a team message.
-                        boolean fromUser = s3.i_2.a(author, "user");
+                        boolean fromUser = Intrinsics.areEqual(author, "user");
                         T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, 5, 1);
                         // User messages are aligned to the other side than team messages
@@ -99,7 +100,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         H.d_2.V(composer, rowLocals, setLocals);
                         s0.h_2 setKey = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                             l.m_2.k(rowKey, composer, rowKey, setKey);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -137,7 +138,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         }
                         H.d_2.V(composer, columnPolicy, setPolicy);
                         H.d_2.V(composer, columnLocals, setLocals);
-                        if (composer.O || !s3.i_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                             l.m_2.k(columnKey, composer, columnKey, setKey);
                         }
                         H.d_2.V(composer, columnMaterialized, setModifier);
@@ -150,7 +151,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         }
                         composer.q(false);
                         String body = message.optString("body");
-                        s3.i_2.d(body, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
                         E.i1_2.b(body, null, fromUser ? a0.s_2.c : AppColors.textColor,
                                 android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -227,7 +228,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                     t.w_2 columnScope = (t.w_2) receiver;
                     H.r_2 composer = (H.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.i_2.e(columnScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                     // The body is skipped through composer.S() only when the 0x11 bits of changed
                     // equal exactly 0x10 and composer.D() is true. A value of 16 can skip, while
                     // 17 or 0 always draws.
@@ -267,7 +268,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                         H.d_2.V(composer, columnPolicy, s0.i_2.e);
                         H.d_2.V(composer, locals, s0.i_2.d);
                         s0.h_2 setKey = s0.i_2.f;
-                        if (composer.O || !s3.i_2.a(composer.N(), key)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), key)) {
                             l.m_2.k(key, composer, key, setKey);
                         }
                         H.d_2.V(composer, materialized, s0.i_2.c);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import B3.CoroutineScope;
 import f3.Unit;
 import r3.Function0;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action with three modes set by the constructor. Mode 0 sends a MoneyEvent's deposit or
@@ -87,7 +87,7 @@ public final class TradingRequestAction implements Function0 {
                             .put("action", ((MoneyEvent) this.account).action)
                             .put("account_id", ((MoneyEvent) this.account).json.optInt("id"))
                             .put("amount", Double.parseDouble((String) this.amountState.getValue()));
-                    Intrinsics.d(jsonObjectPut, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jsonObjectPut, "put(...)");
                     // Mode 0 passes null as the status message, while mode 1 passes a built text.
                     AccountScreensKt.submitAccountAction(this.scope, this.resetState, this.leverageState, this.url, (z.s_2) this.viewModel, this.leverageInput, "/trading/backend/user/trading-demo-manage.php", jsonObjectPut, null, 0x300);
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class TradingRequestAction implements Function0 {
                     H.h0_2 leverageIntState = (H.h0_2) this.leverageInput;
                     // j() is read separately for the request and for the message text.
                     JSONObject jsonObjectPut3 = jsonObjectPut2.put("leverage", leverageIntState.j());
-                    Intrinsics.d(jsonObjectPut3, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jsonObjectPut3, "put(...)");
                     String leverageStatus = A.k_2.g(leverageIntState.j(), "Levier 1:", " appliqué");
                     H.c0_2 leverageState = this.leverageState;
                     // Argument order differs from mode 0: amountState and resetState come first,

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -23,7 +24,7 @@ public final class TransactionItemContent implements r3.Function4 {
         int intValue = ((Number) obj2).intValue();
         H.r_2 composer = (H.r_2) obj3;
         ((Number) obj4).intValue();
-        s3.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         AdsUiKt.AdCard((JSONObject) this.items.get(intValue), null, null, this.onItemClick, composer, 0, 6);
         return f3.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Slot content with a receiver scope. Variant 0 is a button label. Any other variant is a hero
  * card with a title, the label and a notice.
@@ -21,7 +23,7 @@ public final class VerificationCard implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws if the scope is null, before anything is drawn.
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // With a receiver, the skip test masks the flags with 17. A result of 16 means
                 // nothing changed, and only then may the composer skip.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
@@ -35,7 +37,7 @@ public final class VerificationCard implements functions.Function3 {
                 layout.ColumnScope2 columnScope2 = (layout.ColumnScope2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope2, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$HeroCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     long j2 = app.graphics.Color.white;
                     // The secondary lines use white at 85% opacity, beneath the full-white label.

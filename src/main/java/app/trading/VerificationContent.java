@@ -11,7 +11,7 @@ import H.MutableState;
 import f3.Unit;
 import r3.Function0;
 import r3.Function3;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda with two bodies chosen by variant: 0 draws the verification page from a

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * albumAccountState picks the behaviour: 0 draws wrapped content, 1 a transaction label, any other
  * value a button. eventDetails must have the matching type.
@@ -33,7 +35,7 @@ public final class VirtualTransactionLambda implements functions.Function2 {
                     String type = account.action;
                     // Any action other than exactly "deposit", including null, is labelled as a
                     // withdrawal.
-                    String message = internal.Intrinsics.areEqual(type, "deposit") ? "Dépôt virtuel" : "Retrait virtuel";
+                    String message = Intrinsics.areEqual(type, "deposit") ? "Dépôt virtuel" : "Retrait virtuel";
                     material.TextKt.Text(message, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer2, 384, 0, 131066);
                 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     UserData d = (UserData) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     ((Number) obj3).intValue();
-                    s3.i_2.e(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     JSONObject accounts = d.summary;
                     // The csrf value from the summary is preferred. The wallet object's value is
                     // used when the summary value fails the A3.h_2.v0 check.
@@ -65,7 +66,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     ArrayList payable = new ArrayList();
                     for (Object next : accountList) {
                         JSONObject account = (JSONObject) next;
-                        if (s3.i_2.a(account.optString("type"), "funded") && account.optJSONObject("payout") != null) {
+                        if (Intrinsics.areEqual(account.optString("type"), "funded") && account.optJSONObject("payout") != null) {
                             payable.add(next);
                         }
                     }
@@ -87,7 +88,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     composer.X(287083140);
                     // The notice appears for any kyc value other than "approved", including ""
                     // when the key is absent.
-                    if (!s3.i_2.a(kyc, "approved")) {
+                    if (!Intrinsics.areEqual(kyc, "approved")) {
                         UiComponents.Panel(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), null, Ads.cancelLambda, composer, 390, 2);
                     }
                     composer.q(false);
@@ -127,7 +128,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     t.w_2 columnScope2 = (t.w_2) obj;
                     H.r_2 composer = (H.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s3.i_2.e(columnScope2, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$Screen");
                     // When bits 0x11 equal 16 and composer.D() holds, the body is skipped through
                     // S().
                     if ((changed & 17) != 16 || !composer.D()) {
@@ -172,7 +173,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                         s0.h_2 composeNodeSetter = s0.i_2.f;
                         // The key hash is written only on creation or when the stored value
                         // differs.
-                        if (composer.O || !s3.i_2.a(composer.N(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             l.m_2.k(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                         }
                         H.d_2.V(composer, modifierCompanion2, s0.i_2.c);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -273,7 +274,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only when O is set or the value read back differs
                     // from compoundKeyHash.
-                    if (composerImpl.O || !s3.i_2.a(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                         l.m_2.k(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     H.d_2.V(composerImpl, columnModifier, s0.i_2.c);
@@ -282,7 +283,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
                     for (JSONObject network : (List<JSONObject>) S3.d_2.N(networksJson.optJSONArray("networks"))) {
                         // Selection is derived on each pass from lastNameState and the row's
                         // "code". optString gives "" for a row without "code".
-                        boolean selected = s3.i_2.a((String) lastNameState.getValue(), network.optString("code"));
+                        boolean selected = Intrinsics.areEqual((String) lastNameState.getValue(), network.optString("code"));
                         T.q_2 rowBase = t.S_2.a();
                         composerImpl.X(530892252);
                         boolean rowChanged = composerImpl.i(network);
@@ -317,7 +318,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
                         H.d_2.V(composerImpl, rowPolicy, s0.i_2.e);
                         H.d_2.V(composerImpl, rowLocalScope, s0.i_2.d);
                         s0.h_2 setRowKeyHash = s0.i_2.f;
-                        if (composerImpl.O || !s3.i_2.a(composerImpl.N(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                             l.m_2.k(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                         }
                         H.d_2.V(composerImpl, materializedRow, s0.i_2.c);
@@ -352,7 +353,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
                     composerImpl.q(false);
                     // When the check against "BTC" fails, whatever the network, the USDT (TRC20)
                     // label is shown. This includes the case where no network has been picked yet.
-                    String addressLabel = s3.i_2.a((String) lastNameState.getValue(), "BTC") ? "Adresse Bitcoin" : "Adresse USDT (TRC20, commence par T)";
+                    String addressLabel = Intrinsics.areEqual((String) lastNameState.getValue(), "BTC") ? "Adresse Bitcoin" : "Adresse USDT (TRC20, commence par T)";
                     UiComponents.TextField(walletAddress, onAddressChange, addressLabel, 0, false, false, 0, null, composerImpl, 48, 248);
                     t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     String walletName = (String) nationalityState.getValue();

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Panel showing the withdrawable maximum, the minimum, an amount field and the withdraw button.
  */
@@ -33,7 +35,7 @@ public final class WithdrawalPanel implements r3.Function3 {
         t.w_2 columnScope = (t.w_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        s3.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -70,7 +72,7 @@ public final class WithdrawalPanel implements r3.Function3 {
             boolean amountChanged = true;
             // Both bounds are inclusive. For example, with minimum 10 and maximum 250, amounts of
             // 10 and 250 enable the button, but 9.99 and 250.01 do not.
-            boolean zCanWithdraw = amount >= d2 && amount <= d && this.balance.j() > 0 && s3.Intrinsics.areEqual(this.currency, "approved");
+            boolean zCanWithdraw = amount >= d2 && amount <= d && this.balance.j() > 0 && Intrinsics.areEqual(this.currency, "approved");
             // Unboxing throws if isSubmitting ever holds null, so it must always hold TRUE or
             // FALSE.
             boolean zBooleanValue = (Boolean) this.isSubmitting.getValue();

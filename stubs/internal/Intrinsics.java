@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the alias internal.Intrinsics.
-package internal;
-
-public final class Intrinsics {
-    public static boolean areEqual(Object x, Object y) { return kotlin.jvm.internal.Intrinsics.areEqual(x, y); }
-    public static void checkNotNullParameter(Object x, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x, name); }
-}
