@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
@@ -93,7 +94,7 @@ public final class KycUpload extends l3.i_2 implements r3.e_2 {
         builder.t("POST", new K3.s_2(boundaryBytes, type, L3.b_2.x(parts)));
         String notifyFile = this.notifyFile;
         // With a null token the request goes out without an X-CSRF-Token header.
-        if (notifyFile != null && !A3.h_2.v0(notifyFile)) {
+        if (notifyFile != null && !StringsKt.isBlank(notifyFile)) {
             builder.r("X-CSRF-Token", notifyFile);
         }
         return ApiClient.execute(builder.e());

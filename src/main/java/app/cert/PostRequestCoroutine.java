@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class PostRequestCoroutine extends coroutines.SuspendLambda implements functions.Func2 {
@@ -39,7 +40,7 @@ public final class PostRequestCoroutine extends coroutines.SuspendLambda impleme
         String str = this.csrfToken;
         // The CSRF header is sent only for a non-null token that is not blank; otherwise the
         // request goes without it.
-        if (str != null && !text.StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             builder.header("X-CSRF-Token", str);
         }
         return ApiClient.call(builder.build());

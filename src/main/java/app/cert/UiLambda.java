@@ -1,5 +1,7 @@
 package app.cert;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.K_2;
 import app.graphics.L_2;
@@ -48,7 +50,7 @@ public final class UiLambda implements r3.c_2 {
                     // font-family="monospace".
                     String family = (String) groups.get(1);
                     return A.k_2.i("font-family=\"",
-                            A3.h_2.o0(family, "Georgia") ? "serif" : A3.h_2.o0(family, "monospace") ? "monospace" : "sans-serif",
+                            StringsKt.contains(family, "Georgia", false) ? "serif" : StringsKt.contains(family, "monospace", false) ? "monospace" : "sans-serif",
                             "\"");
                 }
             case 1:
@@ -241,19 +243,19 @@ public final class UiLambda implements r3.c_2 {
                     long fadeColor = a0.s_2.f;
                     firstColors[1] = new a0.s_2(fadeColor);
                     c0.d_2.H(scope,
-                            X2.j_2.u(g3.l_2.f0(firstColors), S3.m_2.g(Z.e_2.d(scope.e()) * 0.05F, Z.e_2.b(scope.e()) * 0.1F),
+                            X2.j_2.u(CollectionsKt.listOf(firstColors), S3.m_2.g(Z.e_2.d(scope.e()) * 0.05F, Z.e_2.b(scope.e()) * 0.1F),
                             Z.e_2.d(scope.e()) * 0.8F), Z.e_2.d(scope.e()) * 0.8F,
                             S3.m_2.g(Z.e_2.d(scope.e()) * 0.05F, Z.e_2.b(scope.e()) * 0.1F));
                     long secondGlow = L_2.d(2862308598L);
                     c0.d_2.H(scope,
-                            X2.j_2.u(g3.l_2.f0(new a0.s_2[]{new a0.s_2(secondGlow), new a0.s_2(fadeColor)}),
+                            X2.j_2.u(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(secondGlow), new a0.s_2(fadeColor)}),
                             S3.m_2.g(Z.e_2.d(scope.e()) * 0.95F, Z.e_2.b(scope.e()) * 0.2F), Z.e_2.d(scope.e()) * 0.7F),
                             Z.e_2.d(scope.e()) * 0.7F, S3.m_2.g(Z.e_2.d(scope.e()) * 0.95F, Z.e_2.b(scope.e()) * 0.2F));
                     // The third glow's center is at 1.1 of the second size component, beyond its
                     // far edge.
                     long thirdGlow = L_2.c(1430184178);
                     c0.d_2.H(scope,
-                            X2.j_2.u(g3.l_2.f0(new a0.s_2[]{new a0.s_2(thirdGlow), new a0.s_2(fadeColor)}),
+                            X2.j_2.u(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(thirdGlow), new a0.s_2(fadeColor)}),
                             S3.m_2.g(Z.e_2.d(scope.e()) * 0.6F, Z.e_2.b(scope.e()) * 1.1F), Z.e_2.d(scope.e()) * 0.6F),
                             Z.e_2.d(scope.e()) * 0.6F, S3.m_2.g(Z.e_2.d(scope.e()) * 0.6F, Z.e_2.b(scope.e()) * 1.1F));
                     // Faint horizontal lines across the whole height.
@@ -277,11 +279,11 @@ public final class UiLambda implements r3.c_2 {
                         firstColors[0] = new a0.s_2(firstGlow);
                         long fadeColor = a0.s_2.f;
                         firstColors[1] = new a0.s_2(fadeColor);
-                        c0.d_2.H(scope, X2.j_2.u(g3.l_2.f0(firstColors), S3.m_2.g(0.0F, 0.0F), Z.e_2.d(scope.e()) * 0.9F),
+                        c0.d_2.H(scope, X2.j_2.u(CollectionsKt.listOf(firstColors), S3.m_2.g(0.0F, 0.0F), Z.e_2.d(scope.e()) * 0.9F),
                                 Z.e_2.d(scope.e()) * 0.9F, S3.m_2.g(0.0F, 0.0F));
                         long secondGlow = L_2.c(865819894);
                         c0.d_2.H(scope,
-                                X2.j_2.u(g3.l_2.f0(new a0.s_2[]{new a0.s_2(secondGlow), new a0.s_2(fadeColor)}),
+                                X2.j_2.u(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(secondGlow), new a0.s_2(fadeColor)}),
                                 S3.m_2.g(Z.e_2.d(scope.e()), Z.e_2.b(scope.e()) * 0.08F), Z.e_2.d(scope.e()) * 0.75F),
                                 Z.e_2.d(scope.e()) * 0.75F, S3.m_2.g(Z.e_2.d(scope.e()), Z.e_2.b(scope.e()) * 0.08F));
                     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
@@ -179,7 +180,7 @@ public final class AccountFundingContent implements functions.Function2 {
                     composer2.startReplaceGroup(675910943);
                     // Fixed ratio options. Each renders as a label such as "1:50" for the value
                     // 50.
-                    Iterator iterator = collections.ArrayHelpers.toList(new Integer[]{10, 20, 50, 100, 200, 500, 1000}).iterator();
+                    Iterator iterator = ArraysKt.asList(new Integer[]{10, 20, 50, 100, 200, 500, 1000}).iterator();
                     while (iterator.hasNext()) {
                         int iIntValue = ((Number) iterator.next()).intValue();
                         String str5 = "1:" + iIntValue;

@@ -1,5 +1,8 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -272,9 +275,9 @@ public abstract class AccountScreens {
             if (currency == null) {
                 currency = "";
             }
-            // Falls back to "USD" when A3.h_2.v0 holds for the currency, which includes the
+            // Falls back to "USD" when StringsKt.isBlank holds for the currency, which includes the
             // null-to-"" case above.
-            String effectiveCurrency = A3.h_2.v0(currency) ? "USD" : currency;
+            String effectiveCurrency = StringsKt.isBlank(currency) ? "USD" : currency;
             SessionState positions = (SessionState) positionsState.p;
             SessionActive loadedPositions;
             if (positions instanceof SessionActive) {
@@ -473,13 +476,13 @@ public abstract class AccountScreens {
             } else {
                 accountList = null;
             }
-            List symbolList = g3.t_2.o;
-            // When no accounts are loaded, the list falls back to g3.t_2.o, the same value
+            List symbolList = CollectionsKt.emptyList();
+            // When no accounts are loaded, the list falls back to CollectionsKt.emptyList(), the same value
             // symbolList starts with.
             if (accountList == null) {
                 accountList = symbolList;
             }
-            ArrayList accountIds = new ArrayList<>(g3.m_2.i0(accountList));
+            ArrayList accountIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
             Iterator iterator = accountList.iterator();
             while (iterator.hasNext()) {
                 // A missing "id" reads as 0 through optInt, so such accounts all contribute a 0 to
@@ -523,7 +526,7 @@ public abstract class AccountScreens {
                 loadedSymbolList = null;
             }
             // Loaded symbols replace the fallback only when the data is a non-null list. A null
-            // keeps g3.t_2.o.
+            // keeps CollectionsKt.emptyList().
             if (loadedSymbolList != null) {
                 symbolList = loadedSymbolList;
             }
@@ -775,7 +778,7 @@ public abstract class AccountScreens {
                     // Snapshot entries are renamed to the feed's keys so the list content can read
                     // both sources the same way. "cur" and "pl" are copied as raw values, which
                     // keeps JSON nulls.
-                    positions = new ArrayList<>(g3.m_2.i0(openPositions));
+                    positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(openPositions, 10));
                     for (JSONObject open : (Iterable<JSONObject>) openPositions) {
                         positions.add(new JSONObject().put("id", open.optInt("id")).put("s", open.optString("symbol"))
                                 .put("d", open.optString("dir")).put("v", open.optDouble("vol"))
@@ -917,7 +920,7 @@ public abstract class AccountScreens {
                 colors[0] = new a0.s_2(firstColor);
                 long secondColor = app.graphics.L_2.d(4280555850L);
                 colors[1] = new a0.s_2(secondColor);
-                List colorList = g3.l_2.f0(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 background = new app.graphics.D_2(colorList, null, 0L, 9187343241974906880L, 0);
             } else {
                 a0.s_2[] colors = new a0.s_2[2];
@@ -925,7 +928,7 @@ public abstract class AccountScreens {
                 colors[0] = new a0.s_2(firstColor);
                 long secondColor = ContestColors.cardBottom;
                 colors[1] = new a0.s_2(secondColor);
-                background = X2.j_2.v(g3.l_2.f0(colors));
+                background = X2.j_2.v(CollectionsKt.listOf(colors));
             }
             T.q_2 cardBackground = androidx.compose.foundation.a_2.a(clippedCard, background);
             // A selected card gets a 1.5 border with the gold gradient. Others get a 1 border.
@@ -939,7 +942,7 @@ public abstract class AccountScreens {
                 colors[0] = new a0.s_2(firstColor);
                 long secondColor = app.graphics.L_2.c(150994943);
                 colors[1] = new a0.s_2(secondColor);
-                borderBrush = X2.j_2.v(g3.l_2.f0(colors));
+                borderBrush = X2.j_2.v(CollectionsKt.listOf(colors));
             }
             T.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(i.c_2.d(cardBackground, borderWidth, borderBrush,
                     cardShape), false, null, onClick, 7), 14);
@@ -1055,7 +1058,7 @@ public abstract class AccountScreens {
             }
             H.d_2.V(composer, titleModifier, setModifier);
             String accountLabel = account.optString("label");
-            String title = A3.o_2.j0(accountLabel, "Challenge \u2013 ", "") + " " + sizeLabel;
+            String title = StringsKt.replace(accountLabel, "Challenge \u2013 ", "", false) + " " + sizeLabel;
             long primaryColor = ContestColors.textPrimary;
             G0.k_2 semiBold = G0.k_2.t;
             E.i1_2.b(title, null, primaryColor, android.support.v4.media.session.b_2.I(14), null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1122,11 +1125,11 @@ public abstract class AccountScreens {
                     composer, 3456, 32);
             composer.q(true);
             // In the bar below, for example, +4 % gives 0.5 + 0.2 = 0.7, and -6 % gives 0.2. From
-            // +10 % upward the value reaches 1.0, the upper bound passed to j3.g_2.e together with
+            // +10 % upward the value reaches 1.0, the upper bound passed to RangesKt.coerceIn together with
             // 0.04.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             // Progress is centred at 0.5 and moves by 0.05 per percent of gain or loss
-            AppInstance.showProgressBar(j3.g_2.e((float) (pct / 20.0) + 0.5F, 0.04F, 1.0F), pct >= 0.0 ? ContestColors.positive : ContestColors.negative, 5, composer, 384, 0);
+            AppInstance.showProgressBar(RangesKt.coerceIn((float) (pct / 20.0) + 0.5F, 0.04F, 1.0F), pct >= 0.0 ? ContestColors.positive : ContestColors.negative, 5, composer, 384, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
             // This line shows the "n° " prefix followed by the account "number". A missing number
             // shows just the prefix.
@@ -1235,7 +1238,7 @@ public abstract class AccountScreens {
                 // history.
                 if (spark != null && (closes = spark.optJSONArray("c")) != null) {
                     x3.b_2 indices = j3.g_2.w(0, closes.length());
-                    ArrayList values = new ArrayList<>(g3.m_2.i0(indices));
+                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     history = values;
                     Iterator iterator = indices.iterator();
                     while (((x3.c_2) iterator).q) {
@@ -1245,7 +1248,7 @@ public abstract class AccountScreens {
                     history = null;
                 }
                 if (history == null) {
-                    history = g3.t_2.o;
+                    history = CollectionsKt.emptyList();
                 }
                 Double change;
                 // Example: bid 1.0850 against open 1.0800 gives about +0.46 %. A missing "o" reads
@@ -1272,7 +1275,7 @@ public abstract class AccountScreens {
                 long secondColor = ContestColors.cardBottom;
                 colors[1] = new a0.s_2(secondColor);
                 T.q_2 tileModifier = androidx.compose.foundation.layout.a_2.h(i.c_2.c(androidx.compose.foundation.a_2.a(tileClip,
-                        X2.j_2.v(g3.l_2.f0(colors))), 1, ContestColors.cardBorder, w.e_2.b(tileRadius)), 12);
+                        X2.j_2.v(CollectionsKt.listOf(colors))), 1, ContestColors.cardBorder, w.e_2.b(tileRadius)), 12);
                 t.b_2 tileArrangement = t.j_2.a;
                 t.v_2 tilePolicy = t.u_2.a(T.b_2.A, composer, 0);
                 int tileKeyHash = composer.P_3;
@@ -1539,9 +1542,9 @@ public abstract class AccountScreens {
     }
 
     public static final int priceDecimals(String symbol, double price) {
-        // Any symbol for which A3.h_2.o0 holds with "JPY" uses 3 decimals. Otherwise prices of 20
+        // Any symbol for which StringsKt.contains holds with "JPY" uses 3 decimals. Otherwise prices of 20
         // or more use 2 and smaller prices use 5. For example, 2 350.4 gives 2 and 1.0842 gives 5.
-        return A3.h_2.o0(symbol, "JPY") ? 3 : price >= 1000.0 || price >= 20.0 ? 2 : 5;
+        return StringsKt.contains(symbol, "JPY", false) ? 3 : price >= 1000.0 || price >= 20.0 ? 2 : 5;
     }
 
     /**
@@ -1561,8 +1564,8 @@ public abstract class AccountScreens {
      */
     public static final ProfileBundle rememberPriceFeed(int accountId, List symbols, H.r_2 composer, int $changed, int $default) {
         composer.X(-1149598615);
-        // When bit 2 of $default is set, the symbols argument is ignored and g3.t_2.o is used.
-        List symbolList = ($default & 2) != 0 ? g3.t_2.o : symbols;
+        // When bit 2 of $default is set, the symbols argument is ignored and CollectionsKt.emptyList() is used.
+        List symbolList = ($default & 2) != 0 ? CollectionsKt.emptyList() : symbols;
         composer.X(-320071601);
         Object holder = composer.N();
         H.X_2 empty = H.m_2.a;

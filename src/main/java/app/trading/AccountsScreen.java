@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -184,7 +185,7 @@ public final class AccountsScreen implements r3.f_2 {
                     // The order of these four labels is the status-code mapping: index 0 to 3 is
                     // compared with accountStatusCode both for the counts and for the filter
                     // below. Reordering the labels changes which accounts each tab shows.
-                    Iterable tabLabels = g3.l_2.f0(new String[]{"Actifs", "Inactifs", "Arr\u00eat\u00e9s",
+                    Iterable tabLabels = CollectionsKt.listOf(new String[]{"Actifs", "Inactifs", "Arr\u00eat\u00e9s",
                             "Archiv\u00e9s"});
                     T.q_2 tabsModifier = i3.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                             i3.a_2.k(composer));
@@ -227,7 +228,7 @@ public final class AccountsScreen implements r3.f_2 {
                         // tabIndex starts at 0 and grows by one per label, so this only fires if
                         // the index has wrapped negative. With four labels it cannot.
                         if (tabIndex < 0) {
-                            g3.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) nextLabel;

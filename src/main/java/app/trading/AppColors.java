@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public abstract class AppColors {
         colors[0] = new a0.s_2(firstColor);
         long secondColor = app.graphics.L_2.d(4280621647L);
         colors[1] = new a0.s_2(secondColor);
-        g3.l_2.f0(colors);
+        CollectionsKt.listOf(colors);
         background = primaryColor;
         textPrimary = text = textColor;
         textSecondary = mutedTextColor = secondaryTextColor;

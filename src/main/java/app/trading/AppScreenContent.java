@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -362,7 +364,7 @@ public final class AppScreenContent implements r3.f_2 {
                     gradientColors[0] = new a0.s_2(app.graphics.L_2.c(641563647));
                     gradientColors[1] = new a0.s_2(a0.s_2.f);
                     gradientColors[2] = new a0.s_2(app.graphics.L_2.c(345726198));
-                    T.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.h(t.c_2.f(i3.a_2.n(androidx.compose.foundation.a_2.a(fillElement, X2.j_2.v(g3.l_2.f0(gradientColors))), i3.a_2.k(composer))), 16);
+                    T.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.h(t.c_2.f(i3.a_2.n(androidx.compose.foundation.a_2.a(fillElement, X2.j_2.v(CollectionsKt.listOf(gradientColors))), i3.a_2.k(composer))), 16);
                     t.b_2 arrangement = t.j_2.a;
                     T.g_2 columnAlignment = T.b_2.A;
                     t.v_2 sheetPolicy = t.u_2.a(columnAlignment, composer, 0);
@@ -614,7 +616,7 @@ public final class AppScreenContent implements r3.f_2 {
                     // index 0, 1 and 2 are Économie, Normal and Turbo.
                     E.i1_2.b(speed != 0 ? speed != 2 ? "Normal : positions toutes les 2 s, comme le site." : "Turbo : positions chaque seconde, panneaux deux fois plus rapides." : "Économie : positions toutes les 5 s, moins de données et de batterie.", null, AppColors.textSecondary, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 10));
-                    List speedLabels = g3.l_2.f0(new String[]{"Économie", "Normal", "Turbo"});
+                    List speedLabels = CollectionsKt.listOf(new String[]{"Économie", "Normal", "Turbo"});
                     // The raw speed is passed to the selector without clamping, so a stored value
                     // outside 0–2 reaches segmentedSelector as is, even though the text above
                     // falls back to Normal.
@@ -697,10 +699,10 @@ public final class AppScreenContent implements r3.f_2 {
                             Object next = it.next();
                             int nextIndex = index + 1;
                             // index can only be negative after it overflows past Integer.MAX_VALUE
-                            // items. In that case g3.l_2.h0() is called, and if it returns, throw
+                            // items. In that case CollectionsKt.throwIndexOverflow() is called, and if it returns, throw
                             // null raises a NullPointerException before any item is drawn.
                             if (index < 0) {
-                                g3.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AccountSummary accountSummary = (AccountSummary) next;
@@ -811,8 +813,8 @@ public final class AppScreenContent implements r3.f_2 {
                     // of a scale in one is the position of its label in the other. Adding a scale
                     // means adding a label at the same index, or selector positions and stored
                     // values drift apart.
-                    List<Float> scaleValues = g3.l_2.f0(new Float[]{Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.12f), Float.valueOf(1.25f)});
-                    List<String> scaleLabels = g3.l_2.f0(new String[]{"Petite", "Normale", "Grande", "Très grande"});
+                    List<Float> scaleValues = CollectionsKt.listOf(new Float[]{Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.12f), Float.valueOf(1.25f)});
+                    List<String> scaleLabels = CollectionsKt.listOf(new String[]{"Petite", "Normale", "Grande", "Très grande"});
                     Iterator scaleIterator = scaleValues.iterator();
                     int scaleIndex = 0;
                     while (true) {
@@ -889,7 +891,7 @@ public final class AppScreenContent implements r3.f_2 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     E.i1_2.b("Écran d'ouverture", null, AppColors.textPrimary, android.support.v4.media.session.b_2.I(15), null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 10));
-                    List screenLabels = g3.l_2.f0(new String[]{"Accueil", "Retraits", "Acheter", "Certif.", "Profil"});
+                    List screenLabels = CollectionsKt.listOf(new String[]{"Accueil", "Retraits", "Acheter", "Certif.", "Profil"});
                     // startScreen is passed unclamped; with the five labels at 789 the positions
                     // that name a label are 0 to 4.
                     int startScreen = AppSettings.startScreen.j();
@@ -1054,9 +1056,9 @@ public final class AppScreenContent implements r3.f_2 {
                     JSONObject section = (JSONObject) sectionIterator.next();
                     composer.X(993756152);
                     String sectionTitle = section.optString("title");
-                    // The title header is emitted only when A3.h_2.v0 returns false for the title.
+                    // The title header is emitted only when StringsKt.isBlank returns false for the title.
                     // The card below is drawn for every section either way.
-                    if (!A3.h_2.v0(sectionTitle)) {
+                    if (!StringsKt.isBlank(sectionTitle)) {
                         String title = section.optString("title");
                         CommonUi.sectionTitle(title, null, composer, 0, 2);
                     }

@@ -1,5 +1,9 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Process-wide state holders plus helpers for key-value settings. The holders are created once,
  * when the class loads.
@@ -91,11 +95,11 @@ public abstract class AppSettings {
     }
 
     /**
-     * The index follows accentIndex, bounded by 0 and g3.l_2.e0(palettes) through j3.g_2.f, so
+     * The index follows accentIndex, bounded by 0 and CollectionsKt.getLastIndex(palettes) through RangesKt.coerceIn, so
      * equal counts always give the same entry.
      */
     public static final AccountSummary currentPalette() {
-        return (AccountSummary)PayoutWidgets.palettes.get(j3.g_2.f(accentIndex.j(), 0, g3.l_2.e0(PayoutWidgets.palettes)));
+        return (AccountSummary)PayoutWidgets.palettes.get(RangesKt.coerceIn(accentIndex.j(), 0, CollectionsKt.getLastIndex(PayoutWidgets.palettes)));
     }
 
     public static final void setSetting(Object value, String setting) {
@@ -110,7 +114,7 @@ public abstract class AppSettings {
         String s = Z3.g_2.h("set_".concat(setting));
         if (s != null) {
             // Text that does not parse falls back to the default, the same as a missing key.
-            Integer intOrNull = A3.o_2.m0(s);
+            Integer intOrNull = StringsKt.toIntOrNull(s);
             if (intOrNull != null) {
                 default_ = intOrNull.intValue();
             }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -228,7 +229,7 @@ public final class AuthFlowContent implements r3.e_2 {
                                 null, composer, 390, 0, 131064);
                         // The v0 result for countryName chooses between the "Choisir" placeholder
                         // and the country name.
-                        E.i1_2.b(A3.h_2.v0(countryName) ? "Choisir" : countryName, null, AppColors.textPrimary, 0L, null, G0.k_2.s, null, 0L, null, null,
+                        E.i1_2.b(StringsKt.isBlank(countryName) ? "Choisir" : countryName, null, AppColors.textPrimary, 0L, null, G0.k_2.s, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.s();
                         composer.X(-457195138);
@@ -399,7 +400,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         // the v0 test, and passwordValid. acceptTerms and the referral code take
                         // no part in it.
                         if (((String) firstNameState.getValue()).length() >= 2 && ((String) lastNameState.getValue()).length() >= 2
-                                && A3.h_2.o0(LandingScreenKt.readEmail(email), "@") && !A3.h_2.v0((String) countryCodeState.getValue()) && passwordValid != 0) {
+                                && StringsKt.contains(LandingScreenKt.readEmail(email), "@", false) && !StringsKt.isBlank((String) countryCodeState.getValue()) && passwordValid != 0) {
                             canSubmit = true;
                         } else {
                             canSubmit = false;
@@ -460,7 +461,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             }
                             composer.X(-1283244211);
                             LandingScreenKt.TitleWithSubtitle("Nouveau mot de passe",
-                                    "Code re\u00e7u \u00e0 " + A3.h_2.K0((String) email.getValue()).toString() + ".",
+                                    "Code re\u00e7u \u00e0 " + StringsKt.trim((String) email.getValue()).toString() + ".",
                                     composer, 6);
                             String codeValue = (String) code.getValue();
                             composer.X(-457033916);
@@ -523,7 +524,7 @@ public final class AuthFlowContent implements r3.e_2 {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                             // Sending the reset code is gated only by the "@" test on the email
                             // value.
-                            boolean okEmail = A3.h_2.o0((String) email.getValue(), "@");
+                            boolean okEmail = StringsKt.contains((String) email.getValue(), "@", false);
                             boolean isLoading = LandingScreenKt.isLoading(loading);
                             composer.X(-457055604);
                             boolean storeChanged = composer.i(viewModel);
@@ -553,7 +554,7 @@ public final class AuthFlowContent implements r3.e_2 {
                         composer.X(-1285345608);
                         LandingScreenKt.TitleWithSubtitle("V\u00e9rifiez votre e-mail",
                                 "Entrez le code \u00e0 6 chiffres re\u00e7u \u00e0 "
-                                + A3.h_2.K0((String) email.getValue()).toString() + ".", composer, 6);
+                                + StringsKt.trim((String) email.getValue()).toString() + ".", composer, 6);
                         String codeValue = (String) code.getValue();
                         composer.X(-457101276);
                         Object codeSetter = composer.N();
@@ -611,7 +612,7 @@ public final class AuthFlowContent implements r3.e_2 {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     // K0 of the code must be at least 6 characters, with no upper limit. This
                     // leaves room for the backup codes the subtitle mentions.
-                    boolean okLen = A3.h_2.K0(LandingScreenKt.readCode(code)).toString().length() >= 6;
+                    boolean okLen = StringsKt.trim(LandingScreenKt.readCode(code)).toString().length() >= 6;
                     boolean isLoading = LandingScreenKt.isLoading(loading);
                     composer.X(-457253452);
                     boolean storeChanged = composer.i(viewModel);
@@ -667,7 +668,7 @@ public final class AuthFlowContent implements r3.e_2 {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 // Sign-in needs only the "@" test on the email and a non-empty password. No length
                 // or strength rule applies at this step.
-                boolean ready = A3.h_2.o0(LandingScreenKt.readEmail(email), "@") && LandingScreenKt.readPassword(password).length() > 0;
+                boolean ready = StringsKt.contains(LandingScreenKt.readEmail(email), "@", false) && LandingScreenKt.readPassword(password).length() > 0;
                 boolean isLoading = LandingScreenKt.isLoading(loading);
                 composer.X(-457283992);
                 boolean storeChanged = composer.i(viewModel);

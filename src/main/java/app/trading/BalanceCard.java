@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +216,7 @@ public final class BalanceCard implements r3.f_2 {
                      // becomes NaN via optDouble and is kept. For example, [[t, 1.5], [t, 2.0],
                      // "x"] gives [1.5, 2.0].
                      if(history == null) {
-                        points = g3.t_2.o;
+                        points = CollectionsKt.emptyList();
                      } else {
                         x3.b_2 range = j3.g_2.w(0, history.length());
                         ArrayList list = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -37,12 +38,12 @@ public final class BitmapDownloader extends l3.i_2 implements r3.e_2 {
         try {
             String fullUrl = url;
             // Paths that start with "/" are prefixed with the portal host.
-            if (A3.o_2.l0(url, "/", false)) {
+            if (StringsKt.startsWith(url, "/", false)) {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 fullUrl = "https://portal.example".concat(fullUrl);
             }
             // Any other scheme, including http, yields null without a request.
-            if (!A3.o_2.l0(fullUrl, "https://", false)) {
+            if (!StringsKt.startsWith(fullUrl, "https://", false)) {
                 return null;
             }
             InputStream stream = new URL(fullUrl).openStream();

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -68,13 +69,13 @@ public abstract class CertificateUi {
             stops[0] = new a0.s_2(startColor);
             long endColor = AppColors.borderColor;
             stops[1] = new a0.s_2(endColor);
-            colors = g3.l_2.f0(stops);
+            colors = CollectionsKt.listOf(stops);
          } else {
             a0.s_2[] stops = new a0.s_2[2];
             long background = AppColors.backgroundColor;
             stops[0] = new a0.s_2(background);
             stops[1] = new a0.s_2(background);
-            colors = g3.l_2.f0(stops);
+            colors = CollectionsKt.listOf(stops);
          }
 
          // Clicks are ignored while the button shows its spinner.
@@ -439,7 +440,7 @@ public abstract class CertificateUi {
                shimmer[1] = new a0.s_2(pulseStop);
                long darkerStop = app.graphics.L_2.d(4278519564L);
                shimmer[2] = new a0.s_2(darkerStop);
-               List shimmerColors = g3.l_2.f0(shimmer);
+               List shimmerColors = CollectionsKt.listOf(shimmer);
                t.o_2.a(androidx.compose.foundation.a_2.a(placeholder, new app.graphics.D_2(shimmerColors, null, 0L, 9187343241974906880L, 0)), composer, 0);
                int themeMode = AppColors.themeMode;
                long spinnerColor = AppSettings.currentPalette().secondaryColor;

@@ -1,5 +1,8 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -144,7 +147,7 @@ public final class CheckoutContent implements r3.f_2 {
                             Intrinsics.checkNotNull(strOptString);
                             // A blank promo, or the literal text "null", counts as no promo. The
                             // label then stays a plain "Réduction" with no suffix.
-                            if (A3.h_2.v0(strOptString) || strOptString.equals("null")) {
+                            if (StringsKt.isBlank(strOptString) || strOptString.equals("null")) {
                                 strOptString = null;
                             }
                             String strI = strOptString != null ? A.k_2.i(" (", strOptString, ")") : "";
@@ -190,7 +193,7 @@ public final class CheckoutContent implements r3.f_2 {
                         composer6.q(false);
                         H.h0_2 intState = (H.h0_2) this.enabledState;
                         // listN is non-empty here, so the upper bound size - 1 is at least 0.
-                        JSONObject jSONObject4 = (JSONObject) listN.get(j3.g_2.f(intState.j(), 0, listN.size() - 1));
+                        JSONObject jSONObject4 = (JSONObject) listN.get(RangesKt.coerceIn(intState.j(), 0, listN.size() - 1));
                         List listN2 = S3.d_2.N(jSONObject4.optJSONArray("offers"));
                         H.h0_2 intState2 = (H.h0_2) this.extra;
                         // Keeps the chosen offer while it is listed, otherwise falls back to the featured or first one
@@ -264,7 +267,7 @@ public final class CheckoutContent implements r3.f_2 {
                             // i10 starts at 0 and goes up by one per product, so it turns negative
                             // only after int overflow.
                             if (i10 < 0) {
-                                g3.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject jSONObject7 = (JSONObject) obj8;
@@ -274,7 +277,7 @@ public final class CheckoutContent implements r3.f_2 {
                             String strOptString3 = jSONObject7.optString("name");
                             Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                             T.q_2 modifierV = S3.d_2.v(modifierCompanion2, w.e_2.a());
-                            app.graphics.D_2 tabBrush = z ? AppColors.accentBrush() : new app.graphics.D_2(g3.l_2.f0(new a0.s_2[]{new a0.s_2(AppColors.surface), new a0.s_2(AppColors.surface)}), null, 0L, 9187343241974906880L, 0);
+                            app.graphics.D_2 tabBrush = z ? AppColors.accentBrush() : new app.graphics.D_2(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(AppColors.surface), new a0.s_2(AppColors.surface)}), null, 0L, 9187343241974906880L, 0);
                             T.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierV, tabBrush);
                             composer6.X(1670617450);
                             // Keyed on the tab index, so every tab keeps its own reset action.
@@ -435,7 +438,7 @@ public final class CheckoutContent implements r3.f_2 {
                 H.c0_2 mutableState3 = this.selection;
                 // Preselects the first category's key. The isEmpty check means get(0) cannot throw
                 // when the list is empty.
-                if (A3.h_2.v0((String) mutableState3.getValue()) && !listN3.isEmpty()) {
+                if (StringsKt.isBlank((String) mutableState3.getValue()) && !listN3.isEmpty()) {
                     mutableState3.setValue(((JSONObject) listN3.get(0)).optString("key"));
                 }
                 k0.d_2.c((f3.f_2) this.orderState.getValue(), composer8, 0);
@@ -471,7 +474,7 @@ public final class CheckoutContent implements r3.f_2 {
                 // Sending needs at least 3 characters of title and 10 of description, each counted
                 // after K0. A 7-character title with a 9-character description leaves the button
                 // disabled.
-                boolean z3 = A3.h_2.K0((String) mutableState4.getValue()).toString().length() >= 3 && A3.h_2.K0((String) mutableState5.getValue()).toString().length() >= 10;
+                boolean z3 = StringsKt.trim((String) mutableState4.getValue()).toString().length() >= 3 && StringsKt.trim((String) mutableState5.getValue()).toString().length() >= 10;
                 // In this kind enabledState holds a Boolean. It is passed as the chip's third
                 // argument, separate from z3.
                 boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();

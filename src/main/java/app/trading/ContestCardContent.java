@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
 import font.FontWeightValues;
@@ -26,7 +27,6 @@ import runtime.NodeApplier;
 import runtime.SlotComposer;
 import strings.StringConcat;
 import support.KeyHashes;
-import text.StringUtils;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -136,7 +136,7 @@ public final class ContestCardContent implements Function3 {
                     // take keeps the first 10 characters of each formatted date before the arrow
                     // joins them. A missing starts_at or ends_at reaches formatDateTime as an
                     // empty string.
-                    TextComponent.text(StringUtils.take(10, UiComponents.formatDateTime(jSONObject.optString("starts_at"))) + " → " + StringUtils.take(10, UiComponents.formatDateTime(jSONObject.optString("ends_at"))), null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextComponent.text(StringsKt.take(UiComponents.formatDateTime(jSONObject.optString("starts_at")), 10) + " → " + StringsKt.take(UiComponents.formatDateTime(jSONObject.optString("ends_at")), 10), null, AppColors.hintColor, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the title column. The status label below is part of the header row
                     // and sits after the column that fills the remaining width.
                     composer.endGroup(true);
@@ -251,7 +251,7 @@ public final class ContestCardContent implements Function3 {
                     Intrinsics.checkNotNull(strOptString4);
                     // org.json returns the text "null" for a JSON null value. That text and blank
                     // strings both count as no error, and the message is skipped.
-                    if (StringUtils.isBlank(strOptString4) || strOptString4.equals("null")) {
+                    if (StringsKt.isBlank(strOptString4) || strOptString4.equals("null")) {
                         strOptString4 = null;
                     }
                     if (strOptString4 != null) {

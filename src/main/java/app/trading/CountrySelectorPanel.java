@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -209,7 +210,7 @@ public final class CountrySelectorPanel implements Function3 {
                         E.i1_2.b("Pays", t.S_2.a(), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131064);
                     }
                     // Country name display
-                    E.i1_2.b(A3.h_2.v0(str) ? "Choisir" : str, null, AppColors.textColor, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
+                    E.i1_2.b(StringsKt.isBlank(str) ? "Choisir" : str, null, AppColors.textColor, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
                     // Closes the trigger button, whose only children are the label and the name
                     // text.
                     $composer.q(true);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -65,9 +66,9 @@ public final class DashboardScreen implements r3.Function3 {
             if (strI == null) {
                 strI = "";
             }
-            // The name is inserted only when A3.h_2.v0 returns false. Otherwise the fixed greeting
+            // The name is inserted only when StringsKt.isBlank returns false. Otherwise the fixed greeting
             // without a name is shown.
-            if (!A3.h_2.v0(strI)) {
+            if (!StringsKt.isBlank(strI)) {
                 strI = A.k_2.i("Bonjour ", strI, " \ud83d\udc4b");
             } else {
                 strI = "Bonjour \ud83d\udc4b";

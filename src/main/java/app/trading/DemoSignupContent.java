@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -200,7 +201,7 @@ public final class DemoSignupContent implements r3.e_2 {
             composer.X(-22419094);
             // Leverage choices are fixed here and do not come from config. The selected one is
             // matched against selectedLeverage.j().
-            Iterator leverageIterator = g3.l_2.f0(new Integer[]{10, 20, 30, 50, 100}).iterator();
+            Iterator leverageIterator = CollectionsKt.listOf(new Integer[]{10, 20, 30, 50, 100}).iterator();
             while (leverageIterator.hasNext()) {
                 int leverage = ((Number) leverageIterator.next()).intValue();
                 String label = l.m_2.e(leverage, "1:");

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -236,7 +237,7 @@ public final class DocumentPanel implements r3.f_2 {
                 // Otherwise there is one name per index of "sides".
                 if (selectedType != null && (sides = selectedType.optJSONArray("sides")) != null) {
                     x3.b_2 indices = j3.g_2.w(0, sides.length());
-                    ArrayList sideNames = new ArrayList<>(g3.m_2.i0(indices));
+                    ArrayList sideNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     list2 = sideNames;
                     Iterator indexIterator = indices.iterator();
                     while (((x3.c_2) indexIterator).q) {

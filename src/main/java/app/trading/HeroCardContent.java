@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
@@ -48,7 +49,7 @@ public final class HeroCardContent implements r3.f_2 {
                         String summary = data.optString("summary");
                         Intrinsics.checkNotNull(summary);
                         // optString turns a JSON null into the text "null"
-                        if (!!A3.h_2.v0(summary) || summary.equals("null")) {
+                        if (!!StringsKt.isBlank(summary) || summary.equals("null")) {
                             summary = null;
                         }
                         composer.X(1900443151);
@@ -140,11 +141,11 @@ public final class HeroCardContent implements r3.f_2 {
                         Intrinsics.checkNotNullExpressionValue(firstname, "optString(...)");
                         // Locale.ROOT below keeps the upper-casing independent of the device
                         // language. Under a Turkish locale, "i" would otherwise become "İ".
-                        String firstInitial = A3.h_2.J0(1, firstname);
+                        String firstInitial = StringsKt.take(firstname, 1);
                         String lastname = user.optString("lastname");
                         Intrinsics.checkNotNullExpressionValue(lastname, "optString(...)");
                         // Avatar shows the user's initials
-                        String initials = firstInitial.concat(A3.h_2.J0(1, lastname)).toUpperCase(Locale.ROOT);
+                        String initials = firstInitial.concat(StringsKt.take(lastname, 1)).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         G0.k_2 bold = G0.k_2.u;
                         E.i1_2.b(initials, null, textColor, android.support.v4.media.session.b_2.I(20), null, bold,

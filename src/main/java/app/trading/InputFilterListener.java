@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
-import text.StringUtils;
 
 /**
  * Text change handler in which kind picks the filter applied before the result is stored in state.
@@ -61,14 +61,14 @@ public final class InputFilterListener implements Function1, functions.Function1
                     }
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    String strJ0 = StringUtils.take(6, string);
+                    String strJ0 = StringsKt.take(string, 6);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ0);
                     break;
                 case 4:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Trimmed, with no length limit.
-                    String string_2 = StringUtils.trim(str).toString();
+                    String string_2 = StringsKt.trim(str).toString();
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(string_2);
                     break;
@@ -84,7 +84,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     }
                     String string_3 = sb_2.toString();
                     Intrinsics.checkNotNullExpressionValue(string_3, "toString(...)");
-                    String strJ02 = StringUtils.take(6, string_3);
+                    String strJ02 = StringsKt.take(string_3, 6);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ02);
                     break;
@@ -92,7 +92,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Cut to 60 characters without trimming, so leading spaces count toward the
                     // limit.
-                    String strJ03 = StringUtils.take(60, str);
+                    String strJ03 = StringsKt.take(str, 60);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ03);
                     break;
@@ -108,19 +108,19 @@ public final class InputFilterListener implements Function1, functions.Function1
                     break;
                 case 9:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    String strJ04 = StringUtils.take(12, str);
+                    String strJ04 = StringsKt.take(str, 12);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ04);
                     break;
                 case 10:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    String strJ05 = StringUtils.take(60, str);
+                    String strJ05 = StringsKt.take(str, 60);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ05);
                     break;
                 case 11:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    String string_4 = StringUtils.trim(str).toString();
+                    String string_4 = StringsKt.trim(str).toString();
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(string_4);
                     break;
@@ -138,7 +138,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Trimmed before the 30-character cut, so surrounding spaces do not use up the
                     // limit.
-                    String strJ06 = StringUtils.take(30, StringUtils.trim(str).toString());
+                    String strJ06 = StringsKt.take(StringsKt.trim(str).toString(), 30);
                     list = LandingScreenKt.highlights;
                     mutableState.setValue(strJ06);
                     break;
@@ -152,7 +152,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     break;
                 case 17:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    mutableState.setValue(StringUtils.take(10, str));
+                    mutableState.setValue(StringsKt.take(str, 10));
                     break;
                 case 18:
                     Intrinsics.checkNotNullParameter(str, "it");
@@ -167,7 +167,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     break;
                 case 20:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    mutableState.setValue(StringUtils.take(10, str));
+                    mutableState.setValue(StringsKt.take(str, 10));
                     break;
                 case 21:
                     Intrinsics.checkNotNullParameter(str, "it");
@@ -203,7 +203,7 @@ public final class InputFilterListener implements Function1, functions.Function1
                     break;
                 case 26:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    mutableState.setValue(StringUtils.take(80, str));
+                    mutableState.setValue(StringsKt.take(str, 80));
                     break;
                 case 27:
                     Intrinsics.checkNotNullParameter(str, "it");
@@ -218,17 +218,17 @@ public final class InputFilterListener implements Function1, functions.Function1
                     }
                     String string_6 = sb_4.toString();
                     Intrinsics.checkNotNullExpressionValue(string_6, "toString(...)");
-                    mutableState.setValue(StringUtils.take(10, string_6));
+                    mutableState.setValue(StringsKt.take(string_6, 10));
                     break;
                 case 28:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Trimmed first, then cut to 120 characters.
-                    mutableState.setValue(StringUtils.take(120, StringUtils.trim(str).toString()));
+                    mutableState.setValue(StringsKt.take(StringsKt.trim(str).toString(), 120));
                     break;
                 default:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Any other kind keeps at most 40 characters, untrimmed.
-                    mutableState.setValue(StringUtils.take(40, str));
+                    mutableState.setValue(StringsKt.take(str, 40));
                     break;
             }
             return unit;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class InputSanitizer implements Function1, functions.Function1 {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                String strTake = A3.h_2.J0(24, string);
+                String strTake = StringsKt.take(string, 24);
                 // The cleaned text replaces the input even when it changed, and an empty result is
                 // stored as "".
                 this.mode.setValue(strTake);

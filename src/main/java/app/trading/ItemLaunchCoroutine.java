@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class ItemLaunchCoroutine extends l3.i_2 implements r3.e_2 {
             // The index goes negative only if it passes Integer.MAX_VALUE. Counting then stops
             // with an exception.
             if (index < 0) {
-                g3.l_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             o.d_2 progress = (o.d_2) item;

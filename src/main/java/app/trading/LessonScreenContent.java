@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class LessonScreenContent implements Function3 {
                     Intrinsics.checkNotNull(strOptString);
                     // URLs passing the "/" test get the platform host prepended, so they can then
                     // pass the "http" test below.
-                    if (A3.o_2.l0(strOptString, "/", false)) {
+                    if (StringsKt.startsWith(strOptString, "/", false)) {
                         ApiClient apiClient = ApiClient.INSTANCE;
                         strOptString = "https://platform.example".concat(strOptString);
                     }
@@ -104,7 +105,7 @@ public final class LessonScreenContent implements Function3 {
                     Intrinsics.checkNotNull(strOptString);
                     // The player is added only for URLs passing the "http" test. Any other URL
                     // leaves the box empty.
-                    if (A3.o_2.l0(strOptString, "http", false)) {
+                    if (StringsKt.startsWith(strOptString, "http", false)) {
                         ContestWidgets.videoPlayer(strOptString, composer, 0);
                     }
                     composer.q(false);

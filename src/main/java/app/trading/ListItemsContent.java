@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import widgets.ContestWidgets;
@@ -128,7 +129,7 @@ public final class ListItemsContent implements Function3 {
                         Intrinsics.checkNotNull(strOptString2);
                         // A duration reading "null" is dropped along with the other case tested
                         // here. org.json's optString renders a JSON null as "null".
-                        if (A3.h_2.v0(strOptString2) || strOptString2.equals("null")) {
+                        if (StringsKt.isBlank(strOptString2) || strOptString2.equals("null")) {
                             strOptString2 = null;
                         }
                         composer.X(-1198912369);
@@ -244,7 +245,7 @@ public final class ListItemsContent implements Function3 {
                         E.i1_2.b(jSONObject.optString("symbol") + " \u00b7 " + jSONObject.optString("network"), null, AppColors.textPrimary, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         String note = jSONObject.optString("note");
                         Intrinsics.checkNotNull(note);
-                        if (A3.h_2.v0(note) || note.equals("null")) {
+                        if (StringsKt.isBlank(note) || note.equals("null")) {
                             note = null;
                         }
                         composer.X(-193448898);

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -21,7 +23,7 @@ import java.util.Locale;
 public abstract class MainNavigation {
 
     // Bottom bar tabs, each with its label and icon.
-    public static final List TABS = g3.l_2.f0(new NavTab[]{
+    public static final List TABS = CollectionsKt.listOf(new NavTab[]{
             new NavTab("Accueil", u3.a_2.v()),
             new NavTab("Retraits", k0.d_2.H()),
             new NavTab("Acheter", S3.m_2.H()),
@@ -46,7 +48,7 @@ public abstract class MainNavigation {
             // the screen.
             long fadeEnd = AppColors.background;
             fadeColors[1] = new a0.s_2(fadeEnd);
-            T.q_2 faded = T.a_2.b(androidx.compose.foundation.a_2.a(fullWidth, X2.j_2.v(g3.l_2.f0(fadeColors))),
+            T.q_2 faded = T.a_2.b(androidx.compose.foundation.a_2.a(fullWidth, X2.j_2.v(CollectionsKt.listOf(fadeColors))),
                     new t.b0_2(3, 1));
             float horizontalPadding = 12;
             float verticalPadding = 4;
@@ -89,14 +91,14 @@ public abstract class MainNavigation {
             barColors[0] = new a0.s_2(barStart);
             long barEnd = app.graphics.L_2.d(4027453721L);
             barColors[1] = new a0.s_2(barEnd);
-            T.q_2 barBackground = androidx.compose.foundation.a_2.a(barShape, X2.j_2.v(g3.l_2.f0(barColors)));
+            T.q_2 barBackground = androidx.compose.foundation.a_2.a(barShape, X2.j_2.v(CollectionsKt.listOf(barColors)));
             a0.s_2[] borderColors = new a0.s_2[2];
             long borderStart = app.graphics.L_2.c(872415231);
             borderColors[0] = new a0.s_2(borderStart);
             long borderEnd = app.graphics.L_2.c(234881023);
             borderColors[1] = new a0.s_2(borderEnd);
             T.q_2 barModifier = androidx.compose.foundation.layout.a_2.i(i.c_2.d(barBackground, 1,
-                    X2.j_2.v(g3.l_2.f0(borderColors)), pill), 6, 7);
+                    X2.j_2.v(CollectionsKt.listOf(borderColors)), pill), 6, 7);
             t.Q_2 rowMeasurePolicy = t.P_2.a(t.j_2.f, T.b_2.y, $composer, 54);
             int rowKeyHash = $composer.P_3;
             H.o0_2 rowLocalMap = $composer.n();
@@ -126,7 +128,7 @@ public abstract class MainNavigation {
                 // index can only go negative after int overflow, which a five-entry list never
                 // reaches. If it did, this branch fails rather than using a wrapped index.
                 if (index < 0) {
-                    g3.l_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavTab tab = (NavTab) item;
@@ -304,7 +306,7 @@ public abstract class MainNavigation {
             }
             // Without the bottom bar the content pads itself instead.
             T.q_2 mainWrapper = t.c_2.f(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(
-                    j3.g_2.c(1.0F, Float.MAX_VALUE), true), 1.0F))
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F))
                     .g(doc != null ? T.a_2.b(modifier, new t.b0_2(3, 1)) : modifier);
             q0.G_2 wrapMeasure = t.o_2.e(T.b_2.o, false);
             int compositeKeyHash2 = $composer.P_3;
@@ -433,7 +435,7 @@ public abstract class MainNavigation {
             tileColors[0] = new a0.s_2(accentTint);
             long highlightTint = a0.s_2.b(AppColors.highlight, 0.1F);
             tileColors[1] = new a0.s_2(highlightTint);
-            List listF0 = g3.l_2.f0(tileColors);
+            List listF0 = CollectionsKt.listOf(tileColors);
             T.q_2 tileBackground = androidx.compose.foundation.a_2.a(iconTile,
                     new app.graphics.D_2(listF0, null, 0L, 9187343241974906880L, 0));
             q0.G_2 wrapMeasure = t.o_2.e(T.b_2.s, false);

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Triple;
@@ -51,7 +52,7 @@ public final class MarketHoursPanel implements Function3 {
             $composer.X(-183768566);
             // Hours are whole UTC hours; a session is open from its start hour and closed from its
             // end hour.
-            List sessions = (List) g3.l_2.f0(new Triple[]{
+            List sessions = (List) CollectionsKt.listOf(new Triple[]{
                 new Triple("Sydney", 21, 6),
                 new Triple("Tokyo", 0, 9),
                 new Triple("Londres", 7, 16),

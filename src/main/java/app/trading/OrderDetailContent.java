@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -101,7 +102,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     String preview = ticket.optString("preview");
                     Intrinsics.checkNotNull(preview);
                     // valeur vide ou "null" : pas d'aperçu
-                    if (A3.h_2.v0(preview) || preview.equals("null")) {
+                    if (StringsKt.isBlank(preview) || preview.equals("null")) {
                         preview = null;
                     }
                     if (preview != null) {
@@ -283,7 +284,7 @@ public final class OrderDetailContent implements r3.f_2 {
                     String items = ord.optString("items");
                     Intrinsics.checkNotNull(items);
                     // valeur vide ou "null" : pas de suffixe
-                    if (A3.h_2.v0(items) || items.equals("null")) {
+                    if (StringsKt.isBlank(items) || items.equals("null")) {
                         items = null;
                     }
                     String itemsSuffix;

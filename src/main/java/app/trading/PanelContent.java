@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 import B3.CoroutineScope;
@@ -124,7 +125,7 @@ public final class PanelContent implements Function2 {
                     if (!((Boolean) balanceMut.getValue()).booleanValue()) {
                         // A null parse result counts as 0.0, so text that does not parse leaves
                         // the button disabled. A parsed 25.0 enables it; 0.0 or -3.0 do not.
-                        Double dD0 = A3.n_2.d0((String) this.balanceState.getValue());
+                        Double dD0 = StringsKt.toDoubleOrNull((String) this.balanceState.getValue());
                         zB2 = (dD0 != null ? dD0.doubleValue() : 0.0d) > 0.0d;
                     } else {
                         zB2 = false;

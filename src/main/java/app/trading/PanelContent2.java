@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -78,7 +80,7 @@ public final class PanelContent2 implements functions.Function3 {
                             composer.startReplaceableGroup(1581051789);
                             // optString yields "" for a missing label, so the rule line is hidden
                             // when no label is given.
-                            if (!text.StringUtils.isBlank(jSONObjectOptJSONObject.optString("label"))) {
+                            if (!StringsKt.isBlank(jSONObjectOptJSONObject.optString("label"))) {
                                 material.TextComponent.text("Règle : " + jSONObjectOptJSONObject.optString("label") + " · " + app.trading.UiComponents.formatDateTime(jSONObjectOptJSONObject.optString("at")), null, app.trading.AppColors.textSecondary, android.support.v4.media.session.b_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             }
                             composer.endGroup(false);
@@ -106,7 +108,7 @@ public final class PanelContent2 implements functions.Function3 {
                         // Guards the running index against int overflow. Past Integer.MAX_VALUE
                         // rows it would wrap negative, and this throws first.
                         if (i2 < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject2 = (JSONObject) next;
@@ -119,7 +121,7 @@ public final class PanelContent2 implements functions.Function3 {
                         boolean zOptBoolean = jSONObject2.optBoolean("ok", true);
                         // Marks limit-type rules: kind "limit", any key containing "loss", or the
                         // exact key "floating". This flag affects only the progress bar colour.
-                        boolean z = Intrinsics.areEqual(jSONObject2.optString("kind"), "limit") || text.StringUtils.contains(jSONObject2.optString("key"), "loss") || Intrinsics.areEqual(jSONObject2.optString("key"), "floating");
+                        boolean z = Intrinsics.areEqual(jSONObject2.optString("kind"), "limit") || StringsKt.contains(jSONObject2.optString("key"), "loss", false) || Intrinsics.areEqual(jSONObject2.optString("key"), "floating");
                         // null when "progress" is missing or JSON null, and then no bar is drawn.
                         // A non-numeric value becomes NaN instead.
                         Float fValueOf = jSONObject2.isNull("progress") ? null : Float.valueOf((float) jSONObject2.optDouble("progress"));
@@ -167,7 +169,7 @@ public final class PanelContent2 implements functions.Function3 {
                         // "daily_loss" matches "daily", "max_loss" matches "max", a key holding
                         // "day" but none of the earlier parts matches "day", and every other key
                         // falls to the last icon.
-                        vector.ImageVector imageVectorProfitIcon = strOptString.equals("profit") ? widgets.ContestWidgets.profitIcon() : text.StringUtils.contains(strOptString, "daily") ? android.support.v4.media.session.b_2.L() : (text.StringUtils.contains(strOptString, "max") || text.StringUtils.contains(strOptString, "floating")) ? android.support.v4.media.session.b_2.G() : text.StringUtils.contains(strOptString, "day") ? format.FormatUtils.dayIcon() : format.FormatUtils.monthIcon();
+                        vector.ImageVector imageVectorProfitIcon = strOptString.equals("profit") ? widgets.ContestWidgets.profitIcon() : StringsKt.contains(strOptString, "daily", false) ? android.support.v4.media.session.b_2.L() : (StringsKt.contains(strOptString, "max", false) || StringsKt.contains(strOptString, "floating", false)) ? android.support.v4.media.session.b_2.G() : StringsKt.contains(strOptString, "day", false) ? format.FormatUtils.dayIcon() : format.FormatUtils.monthIcon();
                         long color;
                         // A failed rule is drawn in the negative colour, and any other rule uses
                         // the theme primary colour.
@@ -227,8 +229,8 @@ public final class PanelContent2 implements functions.Function3 {
                         // toString is used, for example 1500 gives "1500".
                         String string3 = jSONObject2.isNull("value") ? "" : jSONObject2.opt("value").toString();
                         String string4 = jSONObject2.isNull("limit") ? "" : jSONObject2.opt("limit").toString();
-                        Double dD0 = text.NumberUtils.toDoubleOrNull(string3);
-                        Double dD02 = text.NumberUtils.toDoubleOrNull(string4);
+                        Double dD0 = StringsKt.toDoubleOrNull(string3);
+                        Double dD02 = StringsKt.toDoubleOrNull(string4);
                         String str3 = jSONObject2.optString("key");
                         // Only these exact keys are shown as currency in the symbol. Other numeric
                         // pairs use the plain amount format.
@@ -243,8 +245,8 @@ public final class PanelContent2 implements functions.Function3 {
                             string = app.trading.UiComponents.formatCurrency(dD0, str2, 0) + " / " + app.trading.UiComponents.formatCurrency(dD02, str2, 0);
                         } else if (dD0 != null && dD02 != null) {
                             string = format.FormatUtils.formatAmount(dD0) + " / " + format.FormatUtils.formatAmount(dD02);
-                        } else if (text.StringUtils.isBlank(string3) || text.StringUtils.isBlank(string4)) {
-                            if (text.StringUtils.isBlank(string3)) {
+                        } else if (StringsKt.isBlank(string3) || StringsKt.isBlank(string4)) {
+                            if (StringsKt.isBlank(string3)) {
                                 string = jSONObject2.optBoolean("ok", true) ? "Respectée" : "Dépassée";
                             } else {
                                 string = string3;
@@ -279,7 +281,7 @@ public final class PanelContent2 implements functions.Function3 {
                     Intrinsics.checkNotNull(strOptString3);
                     // A JSON null comes back from optString as the text "null". That text and a
                     // blank string are both treated as having no next-step line.
-                    if (text.StringUtils.isBlank(strOptString3) || Intrinsics.areEqual(strOptString3, "null")) {
+                    if (StringsKt.isBlank(strOptString3) || Intrinsics.areEqual(strOptString3, "null")) {
                         strOptString3 = null;
                     }
                     if (strOptString3 != null) {
@@ -329,7 +331,7 @@ public final class PanelContent2 implements functions.Function3 {
                             int i9 = i8 + 1;
                             // Same int overflow guard on the running index as in the rule list.
                             if (i8 < 0) {
-                                collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject jSONObject3 = (JSONObject) next2;
@@ -668,7 +670,7 @@ public final class PanelContent2 implements functions.Function3 {
                     app.trading.UiComponents.InfoRow("Temps restant", intState.getValue() > 0 ? String.format("%d min %02d s", Arrays.copyOf(new Object[]{Integer.valueOf(intState.getValue() / 60), Integer.valueOf(intState.getValue() % 60)}, 2)) : "Expiré", intState.getValue() > 300 ? app.trading.AppColors.textPrimary : j3, composer4, 6, 0);
                     String strOptString7 = jSONObject.optString("message");
                     // A blank or missing message falls back to the default waiting text.
-                    app.trading.UiComponents.InfoRow("État", text.StringUtils.isBlank(strOptString7) ? "En attente de votre paiement" : strOptString7, app.trading.AppTheme.colors().primary, composer4, 6, 0);
+                    app.trading.UiComponents.InfoRow("État", StringsKt.isBlank(strOptString7) ? "En attente de votre paiement" : strOptString7, app.trading.AppTheme.colors().primary, composer4, 6, 0);
                     material.TextComponent.text("Cette page se met à jour toute seule dès que le paiement arrive.", androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13), app.trading.AppColors.textMuted, android.support.v4.media.session.b_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                 }
                 return unit;

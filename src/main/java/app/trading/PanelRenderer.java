@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +55,7 @@ public final class PanelRenderer implements Function3 {
                         // Integer.MAX_VALUE. That path ends in throw, so no row is drawn with a
                         // negative index.
                         if (index < 0) {
-                            g3.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject item = (JSONObject) next;
@@ -163,7 +165,7 @@ public final class PanelRenderer implements Function3 {
                         composer.X(1839587428);
                         // The detail line is left out when it is null, when v0 accepts it, or when
                         // it is the literal text "null".
-                        if (detail != null && !A3.h_2.v0(detail) && !detail.equals("null")) {
+                        if (detail != null && !StringsKt.isBlank(detail) && !detail.equals("null")) {
                             // Only "bad" steps show their detail in negativeColor. "ok" and unknown
                             // states both use secondaryTextColor.
                             long detailColor = Intrinsics.areEqual(state, "bad") ? AppColors.negativeColor : AppColors.secondaryTextColor;
@@ -212,7 +214,7 @@ public final class PanelRenderer implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            g3.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject item = (JSONObject) next;
@@ -351,7 +353,7 @@ public final class PanelRenderer implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            g3.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject item = (JSONObject) next;

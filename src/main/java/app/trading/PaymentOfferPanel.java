@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
             String message = offer.optString("message");
             // optString returns "" for a missing "message", so the v0 check also routes that case
             // to the fallback text.
-            UiComponents.Caption(A3.h_2.v0(message) ? "Offre indisponible" : message, composer, 0);
+            UiComponents.Caption(StringsKt.isBlank(message) ? "Offre indisponible" : message, composer, 0);
             composer.q(false);
         } else {
             composer.q(false);
@@ -68,7 +69,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
                 H.c0_2 countryState = this.$countryState;
                 // Writes the offer's "default_country" into state during drawing, only while v0
                 // holds for the current value. A country already set is kept.
-                if (A3.h_2.v0((String) countryState.getValue())) {
+                if (StringsKt.isBlank((String) countryState.getValue())) {
                     countryState.setValue(offer.optString("default_country"));
                 }
                 JSONObject crypto = offer.optJSONObject("crypto");
@@ -76,7 +77,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
                 H.c0_2 coinState = this.$coinState;
                 // The first coin's code is preselected only while v0 holds for the current value.
                 // An empty coin list leaves coinState unchanged.
-                if (A3.h_2.v0((String) coinState.getValue()) && !coins.isEmpty()) {
+                if (StringsKt.isBlank((String) coinState.getValue()) && !coins.isEmpty()) {
                     coinState.setValue(((JSONObject) coins.get(0)).optString("code"));
                 }
                 List countries = S3.d_2.N(offer.optJSONArray("all_countries"));
@@ -100,7 +101,7 @@ public final class PaymentOfferPanel implements r3.f_2 {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 18));
                 // The submit button enables when the v0 checks fail for both coin and country and
                 // K0 of the city gives at least 2 characters: "Lyon" passes, "L" does not.
-                boolean z = !A3.h_2.v0((String) coinState.getValue()) && !A3.h_2.v0((String) countryState.getValue()) && A3.h_2.K0((String) this.$cityState.getValue()).toString().length() >= 2;
+                boolean z = !StringsKt.isBlank((String) coinState.getValue()) && !StringsKt.isBlank((String) countryState.getValue()) && StringsKt.trim((String) this.$cityState.getValue()).toString().length() >= 2;
                 boolean loading = (Boolean) this.$loadingState.getValue();
                 composer.X(-238346880);
                 B3.y_2 scope = this.$scope;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -115,7 +116,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         Intrinsics.checkNotNull(cycleLabel);
         // A label that fails the v0 test or is the literal text "null" falls back to "Retrait de
         // profits".
-        if (A3.h_2.v0(cycleLabel) || cycleLabel.equals("null")) {
+        if (StringsKt.isBlank(cycleLabel) || cycleLabel.equals("null")) {
             cycleLabel = null;
         }
         String label = cycleLabel == null ?
@@ -150,7 +151,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         composer.X(-1890463275);
         // The next date is shown only when next_at is present and the payout is not eligible.
         if (!payout.isNull("next_at") && !payout.optBoolean("eligible")) {
-            UiTheme.KeyValueRow("Prochain retrait possible", A3.h_2.J0(10, UiTheme.formatDateTime(payout.optString("next_at"))), 0L, composer, 6, 4);
+            UiTheme.KeyValueRow("Prochain retrait possible", StringsKt.take(UiTheme.formatDateTime(payout.optString("next_at")), 10), 0L, composer, 6, 4);
         }
         composer.q(false);
         composer.X(-1890458300);

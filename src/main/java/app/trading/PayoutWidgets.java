@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public abstract class PayoutWidgets {
     static {
         // Each AccountSummary takes a name, two colours and a list of three colours. The list
         // built here belongs to the first palette.
-        java.util.List colors = g3.l_2.f0(new a0.s_2[]{
+        java.util.List colors = CollectionsKt.listOf(new a0.s_2[]{
                 new a0.s_2(app.graphics.L_2.d(4282219519L)), 
                 new a0.s_2(app.graphics.L_2.d(4285357055L)), 
                 new a0.s_2(app.graphics.L_2.d(4288371958L))
@@ -21,13 +22,13 @@ public abstract class PayoutWidgets {
         AccountSummary blue = new AccountSummary("Bleu", app.graphics.L_2.d(4282219519L), app.graphics.L_2.d(4286228479L), colors);
 
         // Six palettes in a fixed order, with "Bleu" always first.
-        palettes = g3.l_2.f0(new AccountSummary[]{
+        palettes = CollectionsKt.listOf(new AccountSummary[]{
                 blue,
-                new AccountSummary("Violet", app.graphics.L_2.d(4287323382L), app.graphics.L_2.d(4290223359L), g3.l_2.f0(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4286331629L)), new a0.s_2(app.graphics.L_2.d(4288371958L)), new a0.s_2(app.graphics.L_2.d(4292429551L))})),
-                new AccountSummary("Émeraude", app.graphics.L_2.d(4279286145L), app.graphics.L_2.d(4284410580L), g3.l_2.f0(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4278556265L)), new a0.s_2(app.graphics.L_2.d(4279286145L)), new a0.s_2(app.graphics.L_2.d(4280472558L))})),
-                new AccountSummary("Or", app.graphics.L_2.d(4292912422L), app.graphics.L_2.d(4294956651L), g3.l_2.f0(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4290214175L)), new a0.s_2(app.graphics.L_2.d(4292912422L)), new a0.s_2(app.graphics.L_2.d(4294956651L))})),
-                new AccountSummary("Cyan", app.graphics.L_2.d(4278630100L), app.graphics.L_2.d(4284999929L), g3.l_2.f0(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4279150057L)), new a0.s_2(app.graphics.L_2.d(4278630100L)), new a0.s_2(app.graphics.L_2.d(4282310898L))})),
-                new AccountSummary("Rose", app.graphics.L_2.d(4293675161L), app.graphics.L_2.d(4294551764L), g3.l_2.f0(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4292552567L)), new a0.s_2(app.graphics.L_2.d(4293675161L)), new a0.s_2(app.graphics.L_2.d(4289222135L))}))
+                new AccountSummary("Violet", app.graphics.L_2.d(4287323382L), app.graphics.L_2.d(4290223359L), CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4286331629L)), new a0.s_2(app.graphics.L_2.d(4288371958L)), new a0.s_2(app.graphics.L_2.d(4292429551L))})),
+                new AccountSummary("Émeraude", app.graphics.L_2.d(4279286145L), app.graphics.L_2.d(4284410580L), CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4278556265L)), new a0.s_2(app.graphics.L_2.d(4279286145L)), new a0.s_2(app.graphics.L_2.d(4280472558L))})),
+                new AccountSummary("Or", app.graphics.L_2.d(4292912422L), app.graphics.L_2.d(4294956651L), CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4290214175L)), new a0.s_2(app.graphics.L_2.d(4292912422L)), new a0.s_2(app.graphics.L_2.d(4294956651L))})),
+                new AccountSummary("Cyan", app.graphics.L_2.d(4278630100L), app.graphics.L_2.d(4284999929L), CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4279150057L)), new a0.s_2(app.graphics.L_2.d(4278630100L)), new a0.s_2(app.graphics.L_2.d(4282310898L))})),
+                new AccountSummary("Rose", app.graphics.L_2.d(4293675161L), app.graphics.L_2.d(4294551764L), CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(app.graphics.L_2.d(4292552567L)), new a0.s_2(app.graphics.L_2.d(4293675161L)), new a0.s_2(app.graphics.L_2.d(4289222135L))}))
         });
     }
 
@@ -92,10 +93,10 @@ public abstract class PayoutWidgets {
             int index = 0;
             for (Object item : options) {
                 int nextIndex = index + 1;
-                // The index is counted by hand. If it turns negative, g3.l_2.h0() is called before
+                // The index is counted by hand. If it turns negative, CollectionsKt.throwIndexOverflow() is called before
                 // any cell is built for it.
                 if (index < 0) {
-                    g3.l_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a String, or the cast throws ClassCastException.

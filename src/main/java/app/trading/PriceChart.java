@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class PriceChart implements r3.c_2 {
             Object next = pointIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                g3.l_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) next).doubleValue();
@@ -82,7 +83,7 @@ public final class PriceChart implements r3.c_2 {
         area.d(Z.e_2.d(scope.e()), Z.e_2.b(scope.e()));
         areaPath.close();
         // The area is drawn before the line, so the line is painted over the fill.
-        c0.d_2.w(scope, area, X2.j_2.v(g3.l_2.f0(new a0.s_2[]{new a0.s_2(a0.s_2.b(this.color, 0.28f)), new a0.s_2(a0.s_2.b(this.color, 0.0f))})), 0.0f, null, 60);
+        c0.d_2.w(scope, area, X2.j_2.v(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(a0.s_2.b(this.color, 0.28f)), new a0.s_2(a0.s_2.b(this.color, 0.0f))})), 0.0f, null, 60);
         scope.r(line, this.color, 1.0f, new c0.h_2(scope.P(2.5f), 0.0f, 1, 1, 18), null, 3);
         return f3.m_2.a;
     }

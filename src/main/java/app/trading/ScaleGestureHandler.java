@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.ranges.RangesKt;
 import java.util.Map;
 
 public final class ScaleGestureHandler implements r3.Function4 {
@@ -21,9 +22,9 @@ public final class ScaleGestureHandler implements r3.Function4 {
         ((Float) obj4).getClass();
         Map map = CertificateUi.rewardDescriptions;
         H.g0_2 dataSource = this.scale;
-        // The scale is multiplied by the gesture factor, and the product is passed to j3.g_2.e
+        // The scale is multiplied by the gesture factor, and the product is passed to RangesKt.coerceIn
         // along with the bounds 1.0 and 6.0.
-        dataSource.k(j3.g_2.e(dataSource.j() * fFloatValue, 1.0f, 6.0f));
+        dataSource.k(RangesKt.coerceIn(dataSource.j() * fFloatValue, 1.0f, 6.0f));
         float currentScale = dataSource.j();
         H.c0_2 mutableState = this.zoom;
         // At a scale of exactly 1.0, zoom is reset to zero and pan is ignored. Otherwise the

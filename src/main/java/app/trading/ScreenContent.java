@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.net.URLEncoder;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cert.ActionLambda;
 import app.cert.ApiClient;
-import app.collections.CollectionUtils;
 import app.compose.ComposeHelpers;
 import app.events.EventCards;
 import app.font.FontWeightValues;
@@ -42,7 +43,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.NodeUpdates;
 import app.shape.ShapeFactory;
 import app.strings.FileNames;
-import app.text.StringUtils;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function3 {
                             Iterable steps = JsonSupport.toList(journey.optJSONArray("steps"));
                             // Sized to the step count because each step yields exactly one
                             // CertItem, earned or locked.
-                            ArrayList<CertItem> items = new ArrayList<>(CollectionUtils.collectionSize(steps));
+                            ArrayList<CertItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                             for (JSONObject step : (Iterable<JSONObject>) steps) {
                                 String kind = step.optString("kind");
                                 JSONObject cert = step.optJSONObject("cert");
@@ -537,7 +537,7 @@ public final class ScreenContent implements Function3 {
                                     // below is added only when count is above 1.
                                     int count = step.optInt("count");
                                     String title = step.optString("title");
-                                    String subtitle = "Obtenu le ".concat(StringUtils.truncate(10, UiComponents.formatDateTime(cert.optString("date"))));
+                                    String subtitle = "Obtenu le ".concat(StringsKt.take(UiComponents.formatDateTime(cert.optString("date")), 10));
                                     // With no "no" key the line is just "n° ". With count 3, the
                                     // suffix from formatPlural joins " · " and " retraits payés"
                                     // to the number. With count 0 or 1 there is no suffix.
@@ -667,8 +667,8 @@ public final class ScreenContent implements Function3 {
                                 }
                                 // The event suffix is added only when the event is non-blank.
                                 // Otherwise an empty string is passed as the suffix.
-                                String title = FileNames.joinStrings(distinction.optString("title"), !StringUtils.isBlank(event) ? " \u00b7 ".concat(event) : "");
-                                String subtitle = "Obtenu le ".concat(StringUtils.truncate(10, UiComponents.formatDateTime(distinction.optString("date"))));
+                                String title = FileNames.joinStrings(distinction.optString("title"), !StringsKt.isBlank(event) ? " \u00b7 ".concat(event) : "");
+                                String subtitle = "Obtenu le ".concat(StringsKt.take(UiComponents.formatDateTime(distinction.optString("date")), 10));
                                 String numberLine = "n\u00b0 " + distinction.optString("no");
                                 String number = distinction.optString("no");
                                 String url = CertificateUi.buildCertificateUrl(distinction.optString("code"));
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function3 {
                                 // A blank verification_code falls back to certificate_number. If
                                 // both are blank, the code is empty.
                                 String code = f.optString("verification_code");
-                                if (StringUtils.isBlank(code)) {
+                                if (StringsKt.isBlank(code)) {
                                     code = f.optString("certificate_number");
                                 }
                                 ApiClient apiClient = ApiClient.INSTANCE;
@@ -695,17 +695,17 @@ public final class ScreenContent implements Function3 {
                                 String course = f.optString("title");
                                 // A blank title gives a fixed default course name in the payload
                                 // and "Formation" as the card title.
-                                if (StringUtils.isBlank(course)) {
+                                if (StringsKt.isBlank(course)) {
                                     course = "Acme Capital";
                                 }
                                 // The payload number and date come from certificate_number and
                                 // issued_at, not "no" and "date" as for journey certificates.
                                 JSONObject payload = details.put("course", course).put("name", d.optString("name")).put("no", f.optString("certificate_number")).put("date", f.optString("issued_at")).put("url", certUrl);
                                 String title = f.optString("title");
-                                if (StringUtils.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = "Formation";
                                 }
-                                String subtitle = "Obtenu le ".concat(StringUtils.truncate(10, UiComponents.formatDateTime(f.optString("issued_at"))));
+                                String subtitle = "Obtenu le ".concat(StringsKt.take(UiComponents.formatDateTime(f.optString("issued_at")), 10));
                                 String numberLine = "n\u00b0 " + f.optString("certificate_number");
                                 String number = f.optString("certificate_number");
                                 CertificateUi.certificateCard(new CertItem(title, subtitle, numberLine, payload, true, number, certUrl), composer, 0);

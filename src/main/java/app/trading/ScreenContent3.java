@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -199,7 +200,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             // counter wraps past Integer.MAX_VALUE. throw null then ends the body
                             // with a NullPointerException.
                             if (position < 0) {
-                                g3.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject alert = (JSONObject) next;
@@ -667,7 +668,7 @@ public final class ScreenContent3 implements r3.f_2 {
                             // As with the alerts, this guard can only trip if position wraps past
                             // Integer.MAX_VALUE.
                             if (position < 0) {
-                                g3.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject item = (JSONObject) next;

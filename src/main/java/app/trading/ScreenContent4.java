@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
@@ -298,7 +299,7 @@ public final class ScreenContent4 implements r3.f_2 {
                     String str = strOptString != null ? strOptString : "";
                     // When v0 is true for the title, the fixed label "Informations légales"
                     // replaces it.
-                    if (A3.h_2.v0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Informations légales";
                     }
                     Navigator navigator5 = this.$viewModel;

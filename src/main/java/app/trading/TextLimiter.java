@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,25 +35,25 @@ public final class TextLimiter implements r3.c_2 {
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // J0 runs after filtering, so separators never take up any of the 10.
-                strTruncate = A3.h_2.J0(10, string);
+                strTruncate = StringsKt.take(string, 10);
                 this.$state.setValue(strTruncate);
                 return f3.m_2.a;
             case 1:
                 String strTruncate2 = (String) obj;
                 Intrinsics.checkNotNullParameter(strTruncate2, "it");
-                strTruncate2 = A3.h_2.J0(150, strTruncate2);
+                strTruncate2 = StringsKt.take(strTruncate2, 150);
                 this.$state.setValue(strTruncate2);
                 return f3.m_2.a;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                str = A3.h_2.J0(5000, str);
+                str = StringsKt.take(str, 5000);
                 this.$state.setValue(str);
                 return f3.m_2.a;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                str2 = A3.h_2.J0(4000, str2);
+                str2 = StringsKt.take(str2, 4000);
                 this.$state.setValue(str2);
                 return f3.m_2.a;
         }

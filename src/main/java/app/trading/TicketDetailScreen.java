@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -68,8 +70,8 @@ public final class TicketDetailScreen implements r3.f_2 {
                     // Messages are drawn in array order, and each one gets its own row and bubble.
                     for (JSONObject message : (List<JSONObject>) S3.d_2.N(data.optJSONArray("messages"))) {
                         String author = message.optString("author_type");
-                        // When A3.h_2.v0 holds for author_type, the "author" key is read instead.
-                        if (A3.h_2.v0(author)) {
+                        // When StringsKt.isBlank holds for author_type, the "author" key is read instead.
+                        if (StringsKt.isBlank(author)) {
                             author = message.optString("author");
                         }
                         // Only the exact value "user" counts as the customer. Anything else,
@@ -117,7 +119,7 @@ public final class TicketDetailScreen implements r3.f_2 {
                             colors[0] = new a0.s_2(startColor);
                             long endColor = AppColors.surfaceColor;
                             colors[1] = new a0.s_2(endColor);
-                            List stops = g3.l_2.f0(colors);
+                            List stops = CollectionsKt.listOf(colors);
                             background = new app.graphics.D_2(stops, null, 0L, 9187343241974906880L, 0);
                         }
                         T.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.h(
@@ -190,9 +192,9 @@ public final class TicketDetailScreen implements r3.f_2 {
                         UiComponents.TextField(replyValue, onReplyChange, "Votre réponse", 0, false, false, 3, null,
                                 composer, 1769904, 152);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-                        // Envoyer is disabled while A3.h_2.K0 of the reply gives fewer than 2
+                        // Envoyer is disabled while StringsKt.trim of the reply gives fewer than 2
                         // characters. A length of 1 disables it and a length of 2 enables it.
-                        if (A3.h_2.K0((String) reply.getValue()).toString().length() < 2) {
+                        if (StringsKt.trim((String) reply.getValue()).toString().length() < 2) {
                             canSend = false;
                         }
                         boolean isSending = (Boolean) this.sending.getValue();

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,9 +45,9 @@ public final class WalletScreenLambda implements r3.f_2 {
                     Intrinsics.checkNotNullParameter(d, "d");
                     JSONObject accounts = d.summary;
                     // The csrf value from the summary is preferred. The wallet object's value is
-                    // used when the summary value fails the A3.h_2.v0 check.
+                    // used when the summary value fails the StringsKt.isBlank check.
                     String optString = accounts.optString("csrf");
-                    if (A3.h_2.v0(optString)) {
+                    if (StringsKt.isBlank(optString)) {
                         optString = d.wallet.optString("csrf");
                     }
                     String csrf = optString;

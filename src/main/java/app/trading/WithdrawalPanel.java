@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class WithdrawalPanel implements r3.Function3 {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierD, 10));
             // If parsing yields null, the amount falls back to 0.0. With a positive minimum, empty
             // or unparsable text therefore keeps the button disabled.
-            Double dD0 = A3.n_2.d0(A3.o_2.i0((String) mutableState.getValue(), ',', '.'));
+            Double dD0 = StringsKt.toDoubleOrNull(StringsKt.replace((String) mutableState.getValue(), ',', '.', false));
             double amount = dD0 != null ? dD0.doubleValue() : 0.0d;
             boolean amountChanged = true;
             // Both bounds are inclusive. For example, with minimum 10 and maximum 250, amounts of
