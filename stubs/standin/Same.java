@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the library singletons that the Java reaches through interface-typed alias fields
-// (Composer.Empty as H.X_2 / runtime.SnapshotPolicy ..., kotlin.Unit as f3.m_2 / f3.Unit ...). The aliases are
+// (Composer.Empty as H.X_2 / runtime.SnapshotPolicy ...). The aliases are
 // interfaces the real singleton cannot implement, so the real object is handed over with an unchecked
 // interface-typed method handle (the JVM treats interface types like Object): `v == H.m_2.a` then compares with the
 // very Composer.Empty that the served runtime and the Kotlin code use.
@@ -12,12 +12,10 @@ import java.lang.invoke.MethodType;
 
 public final class Same {
     public static final runtime.SnapshotPolicy EMPTY;
-    public static final app.kotlin.Unit UNIT;
 
     static {
         try {
             EMPTY = (runtime.SnapshotPolicy) as(runtime.SnapshotPolicy.class).invokeExact(Composer.Companion.getEmpty());
-            UNIT = (app.kotlin.Unit) as(app.kotlin.Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.trading.*;
 
@@ -53,7 +54,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                 E.i1_2.b((String) LandingScreenKt.highlights.get(i), null, a0.s_2.b(AppColors.textColor, 0.9F), android.support.v4.media.session.b_2.I(15), null, G0.k_2.s, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
 
-                return f3.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -264,7 +265,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
 
                 composer.q(false);
 
-                return f3.m_2.a;
+                return Unit.INSTANCE;
 
             }
 

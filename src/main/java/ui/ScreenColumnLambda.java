@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.trading.*;
 import components.ComposeViews;
@@ -34,7 +35,7 @@ public final class ScreenColumnLambda implements r3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
 
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         z.s_2 host = this.host;
 

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import app.trading.ConfirmAction2;
 import app.trading.DefaultBlankBody;
 import app.trading.DefaultBlankContent;
@@ -40,7 +41,7 @@ public final class ActionLambda implements functions.Func0 {
             SettingsDestination settingsDestination = SettingsDestination.INSTANCE;
             OfferUnknown offerUnknown = OfferUnknown.INSTANCE;
             SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
-            core.Unit unit = core.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     // Builds a sample history of 40 daily points.

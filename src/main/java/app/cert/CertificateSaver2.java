@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -26,7 +27,7 @@ public final class CertificateSaver2 extends l3.i_2 implements r3.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         B3.y_2 scope = (B3.y_2) p1;
-        return ((CertificateSaver2) m((j3.d_2) p2, scope)).o(f3.m_2.a);
+        return ((CertificateSaver2) m((j3.d_2) p2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import app.trading.MainNavigation;
 import app.trading.UiComponents;
 
@@ -28,7 +29,7 @@ public final class ContentLambda implements functions.Func2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -37,7 +38,7 @@ public final class ContentLambda implements functions.Func2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

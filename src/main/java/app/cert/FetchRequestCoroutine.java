@@ -1,5 +1,7 @@
 package app.cert;
 
+import kotlin.Unit;
+
 public final class FetchRequestCoroutine extends coroutines.SuspendLambda implements functions.Func2 {
     public final String path;
 
@@ -17,7 +19,7 @@ public final class FetchRequestCoroutine extends coroutines.SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         // create copies only path, so each invoke runs on a fresh instance; the scope argument is
         // not stored.
-        return ((FetchRequestCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((FetchRequestCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
 
@@ -30,6 +31,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void ready() {
-        CertificateRenderer.pendingResult.X(f3.m_2.a);
+        CertificateRenderer.pendingResult.X(Unit.INSTANCE);
     }
 }

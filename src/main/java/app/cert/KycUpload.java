@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class KycUpload extends l3.i_2 implements r3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         B3.y_2 coroutineScope = (B3.y_2) scope;
-        return ((KycUpload) m((j3.d_2) continuation, coroutineScope)).o(f3.m_2.a);
+        return ((KycUpload) m((j3.d_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

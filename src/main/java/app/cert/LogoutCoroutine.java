@@ -1,5 +1,7 @@
 package app.cert;
 
+import kotlin.Unit;
+
 public final class LogoutCoroutine extends coroutines.SuspendLambda implements functions.Func2 {
 
     public LogoutCoroutine(int arity, continuations.Continuation continuation) {
@@ -15,7 +17,7 @@ public final class LogoutCoroutine extends coroutines.SuspendLambda implements f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LogoutCoroutine logoutCoroutine = (LogoutCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         logoutCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +32,7 @@ public final class LogoutCoroutine extends coroutines.SuspendLambda implements f
             net.HttpClient client = ApiClient.client;
             if (client == null) {
                 // The client has not been initialized.
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             http.RequestBuilder builder = ApiClient.newRequest("/trading/user/logout.php");
             builder.method("GET", null);
@@ -40,6 +42,6 @@ public final class LogoutCoroutine extends coroutines.SuspendLambda implements f
         } catch (Throwable th) {
             // Logging out is best effort; failures are ignored.
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class PostRequestCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostRequestCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PostRequestCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

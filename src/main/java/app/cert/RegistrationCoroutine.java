@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class RegistrationCoroutine extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegistrationCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegistrationCoroutine) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

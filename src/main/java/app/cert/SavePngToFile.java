@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -19,7 +20,7 @@ public final class SavePngToFile extends l3.i_2 implements r3.e_2 {
     public final Object k(Object p1, Object p2) {
         B3.y_2 scope = (B3.y_2) p1;
         SavePngToFile task = (SavePngToFile) m((j3.d_2) p2, scope);
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Returns unit whatever o returns; o always returns unit as well.
         task.o(unit);
         return unit;
@@ -37,6 +38,6 @@ public final class SavePngToFile extends l3.i_2 implements r3.e_2 {
         // Nothing is written here; the file is shared as it is, with type image/png and a null
         // fourth argument.
         CertificateRenderer.shareFile(context, file, "image/png", null);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

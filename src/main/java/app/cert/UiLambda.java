@@ -1,5 +1,6 @@
 package app.cert;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class UiLambda implements r3.c_2 {
     @Override
     public final Object a(Object value) {
         int index = 0;
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

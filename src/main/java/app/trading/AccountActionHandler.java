@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -23,6 +24,6 @@ public final class AccountCardRestart implements r3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AccountScreens.showAccountCard(account, snapshot, selected, onClick, (H.r_2) composer, H.d_2.Z(changed | 1));
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class AccountFundingContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableState mutableState = this.amountText;
         runtime.EmptyValue composerScope = runtime.ComposerEmpty.INSTANCE;
         runtime.MutableState mutableStringState = this.errorState;

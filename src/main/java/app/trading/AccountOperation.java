@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -81,7 +82,7 @@ public final class AccountOperation implements r3.Function0 {
                     // Unlike variants 2 and 3, this path does not set loading or clear error here.
                     // Both states go to the LoginCoroutine instead.
                     LandingScreenKt.startLogin(this.scope, currencyOpen, currency, (H.MutableState) this.payload, coroutine);
-                    return f3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     // Archivage, suppression d'un compte démo ou reset, selon l'action demandée.
                     ConfirmAction holder = (ConfirmAction) this.input;
@@ -118,7 +119,7 @@ public final class AccountOperation implements r3.Function0 {
                         successMessage = "Compte d\u00e9mo r\u00e9initialis\u00e9";
                     }
                     AccountScreensKt.submitAccountAction(coroutineScope, loadingState, errorState, type, navigator, form, path, body, successMessage, 512);
-                    return f3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     // The busy flag is set and the old error cleared before the request is handed
                     // to the scope, so the UI shows the new state before the request runs.
@@ -133,7 +134,7 @@ public final class AccountOperation implements r3.Function0 {
                     String payoutType = (String) this.payload;
                     PayoutRequest payoutRequest = new PayoutRequest(payoutBody, payoutType, payoutNavigator, payoutForm, payoutError, payoutLoading, null);
                     B3.B_2.q(this.scope, null, null, payoutRequest, 3);
-                    return f3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 // This covers variant 3 and any other value of variant.
                 default:
                     H.MutableState ticketLoading = this.loading;
@@ -147,7 +148,7 @@ public final class AccountOperation implements r3.Function0 {
                     H.MutableState account2 = (H.MutableState) this.payload;
                     TicketCreate ticketCreate = new TicketCreate(post, account2, currency2, currencyOpen2, ticketError, ticketLoading, null);
                     B3.B_2.q(this.scope, null, null, ticketCreate, 3);
-                    return f3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions leave unchanged even though invoke() declares none. The call

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -304,6 +305,6 @@ public final class AccountPanel implements r3.f_2 {
             // Skips the whole card when nothing changed.
             composer.S();
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -41,7 +42,7 @@ public final class AccountPasswordUpdateTask implements functions.Function0 {
             // Posts the body to the account-access endpoint. Success, failure and loading are
             // reported through the states passed in.
             AccountScreensKt.submitAccountAction(this.api, this.successState, this.failureState, this.requestName, this.callback, this.loadingState, "/trading/backend/user/trading-account-access.php", jSONObjectPut, null, 768);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure, including checked exceptions, propagates unchanged to the caller.
             throw rethrowUnchecked(th);

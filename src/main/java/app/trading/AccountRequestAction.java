@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -43,7 +44,7 @@ public final class AccountRequestAction implements functions.Function0, function
                 AccountScreensKt.submitAccountAction(this.scope, this.loadingState, this.messageState, this.filter, this.navigator,
                         this.pendingAction, "/trading/backend/user/account-api.php", body, "Compte d\u00e9sarchiv\u00e9", 512);
             }
-            return f3.m_2.a;
+            return Unit.INSTANCE;
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -1454,7 +1455,7 @@ public abstract class AccountScreens {
             H.i0_2 now = (H.i0_2) clock;
             boolean closedDefault = false;
             composer.q(false);
-            f3.m_2 unit = f3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(238243699);
             Object ticker = composer.N();
             if (ticker == empty) {

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -25,6 +26,6 @@ public final class AccountSectionContent implements r3.e_2 {
         } else {
             AccountScreens.showCoachTips(this.data, (H.r_2) composer, flags);
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

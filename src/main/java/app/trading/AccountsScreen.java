@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class AccountsScreen implements r3.f_2 {
 
     @Override
     public final Object j(Object first, Object second, Object third) {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         B3.y_2 accountRepository = this.accountRepository;
         T.n_2 modifier = T.n_2.b;
         z.s_2 scaffoldState = this.scaffoldState;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public final class ActionCallback implements r3.a_2, functions.Function0, functi
 
     @Override
     public final Object b() {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         H.c0_2 state = this.state;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -44,6 +45,6 @@ public final class ActionRunnable implements functions.Function0, functions.Func
         } else {
             B3.B_2.q(this.scope, null, null, new RemoveWalletCoroutine(this.wallet, this.text, this.screen, this.state, null), 3);
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

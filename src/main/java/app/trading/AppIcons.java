@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Eleven shared instances, one per kind. Kinds 0–4 and 8 draw icons, 5–7 draw text labels, and 9
  * and any other value delegate to MainNavigation.
@@ -77,7 +79,7 @@ public final class AppIcons implements r3.e_2 {
                     // more-options with secondaryTextColor, and delete with negativeColor.
                     E.V_2.a(icon, "Retour", null, AppColors.textColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -116,7 +118,7 @@ public final class AppIcons implements r3.e_2 {
                     }
                     E.V_2.a(icon, "Menu", null, AppColors.textColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -127,7 +129,7 @@ public final class AppIcons implements r3.e_2 {
                     // Uses the vector returned by S3.d_2.G() directly, with no cache check here.
                     E.V_2.a(S3.d_2.G(), "Notifications", null, AppColors.textColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -164,7 +166,7 @@ public final class AppIcons implements r3.e_2 {
                     }
                     E.V_2.a(icon, "Actualiser", null, AppColors.secondaryTextColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -203,7 +205,7 @@ public final class AppIcons implements r3.e_2 {
                     }
                     E.V_2.a(icon, "Options du compte", null, AppColors.secondaryTextColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -215,7 +217,7 @@ public final class AppIcons implements r3.e_2 {
                     // the label.
                     E.i1_2.b("Ouvrir un compte démo", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -225,7 +227,7 @@ public final class AppIcons implements r3.e_2 {
                 else {
                     E.i1_2.b("Effet de levier", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -235,7 +237,7 @@ public final class AppIcons implements r3.e_2 {
                 else {
                     E.i1_2.b("Mot de passe du compte", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -274,7 +276,7 @@ public final class AppIcons implements r3.e_2 {
                     }
                     E.V_2.a(icon, "Supprimer", null, AppColors.negativeColor, $composer, 3120, 4);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -286,7 +288,7 @@ public final class AppIcons implements r3.e_2 {
                     // negatives, fall through to NavigationHost.
                     MainNavigation.EmptyState(0, $composer);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 $composer = (H.r_2)p1;
@@ -296,7 +298,7 @@ public final class AppIcons implements r3.e_2 {
                 else {
                     MainNavigation.NavigationHost(0, $composer);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

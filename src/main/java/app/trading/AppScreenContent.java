@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class AppScreenContent implements r3.f_2 {
                     int paletteId = AppColors.paletteId;
                     E.i1_2.b("Enregistrer", null, AppSettings.currentAccent().color, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -74,7 +75,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     E.i1_2.b("Annuler", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -88,7 +89,7 @@ public final class AppScreenContent implements r3.f_2 {
                     E.i1_2.b("Paiement reçu", null, textColor, android.support.v4.media.session.b_2.I(24), null, G0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     E.i1_2.b("Votre compte est en cours d'ouverture : il apparaît dans « Comptes » dans quelques instants.", null, a0.s_2.b(textColor, 0.9f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -176,7 +177,7 @@ public final class AppScreenContent implements r3.f_2 {
                     composer.q(false);
                     CommonUi.primaryButton("Vérifier mon identité", false, false, null, (r3.a_2) verifyAction, composer, 24582, 14);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -186,7 +187,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     E.i1_2.b("Aucun compte financé pour le moment. Réussissez votre évaluation pour débloquer les retraits de profits.", null, AppColors.textSecondary, android.support.v4.media.session.b_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -208,7 +209,7 @@ public final class AppScreenContent implements r3.f_2 {
                     // (ActionLambda 7 and 8), so each panel keeps its own click behaviour.
                     CommonUi.primaryButton("Vérifier mon identité", false, false, null, (r3.a_2) verifyAction, composer, 24582, 14);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -227,7 +228,7 @@ public final class AppScreenContent implements r3.f_2 {
                     composer.q(false);
                     u3.a_2.c(u3.a_2.w(), "Paramètres", "Direct, couleurs, mode discret…", rowColor, (r3.a_2) openSettings, composer, 28080);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -266,7 +267,7 @@ public final class AppScreenContent implements r3.f_2 {
                     composer.q(false);
                     u3.a_2.c(S3.d_2.F(), "Mentions légales", null, rowColor, (r3.a_2) openLegalNotice, composer, 28080);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -351,7 +352,7 @@ public final class AppScreenContent implements r3.f_2 {
                     E.i1_2.b("Se déconnecter", null, logoutColor, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.q(true);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -599,7 +600,7 @@ public final class AppScreenContent implements r3.f_2 {
                     // to the trailing spacer sits inside it.
                     composer.q(true);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -654,7 +655,7 @@ public final class AppScreenContent implements r3.f_2 {
                     composer.q(false);
                     SettingsControls.toggleRow("Écran toujours allumé", "Pratique pour suivre ses positions sans que le téléphone se mette en veille", keepScreenOn, (r3.c_2) onKeepScreenOnToggled, composer, 3126);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -861,7 +862,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -880,7 +881,7 @@ public final class AppScreenContent implements r3.f_2 {
                     composer.q(false);
                     SettingsControls.toggleRow("Mode discret", "Masque l'équité, les soldes et les gains (••••) — utile en public", discreetMode, (r3.c_2) onDiscreetToggled, composer, 3126);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -970,7 +971,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -980,7 +981,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     E.i1_2.b("La vente de challenges ouvre bientôt.", null, AppColors.textPrimary, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 H.r_2 composer = (H.r_2) composerObj;
@@ -990,7 +991,7 @@ public final class AppScreenContent implements r3.f_2 {
                 } else {
                     E.i1_2.b("Aucune demande pour le moment.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Unlike branches 0 to 15, this one reads receiver as its data and ignores
@@ -1041,7 +1042,7 @@ public final class AppScreenContent implements r3.f_2 {
                 // This trailing spacer is added after the list in every pass, including when no
                 // tickets exist.
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 28));
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             // This handles caseIndex 17 (HELP_SECTIONS_CONTENT) and any value with no case of its
             // own.
@@ -1071,7 +1072,7 @@ public final class AppScreenContent implements r3.f_2 {
                 // This trailing spacer follows the section list and is drawn even when "sections"
                 // yields no entries.
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 28));
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

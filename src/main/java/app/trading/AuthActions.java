@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class AuthActions implements r3.a_2, functions.Function0 {
     public final Object b() {
         AuthStep register = AuthStep.Register;
         AuthStep login = AuthStep.Login;
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.c0_2 extra = this.extra;
         H.c0_2 state = this.state;
         switch (mode) {

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class AuthFlowContent implements r3.e_2 {
     public final Object k(Object composerArg, Object changed) {
         H.r_2 composer = (H.r_2) composerArg;
         // When the low two bits of changed equal 2 and D() returns true, only S() runs and nothing
-        // is drawn. The method still returns f3.m_2.a.
+        // is drawn. The method still returns Unit.INSTANCE.
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
@@ -753,6 +754,6 @@ public final class AuthFlowContent implements r3.e_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -341,6 +342,6 @@ public final class BalanceCard implements r3.f_2 {
          }
       }
 
-      return f3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.trading;
 import E.i1_2;
 import G0.k_2;
 import H.Composer;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function3;
 import t.w_2;
 

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,7 +24,7 @@ public final class BitmapDownloader extends l3.i_2 implements r3.e_2 {
     @Override
     public final Object k(Object obj, Object p1) {
         B3.y_2 coroutineScope = (B3.y_2) obj;
-        return ((BitmapDownloader) m((j3.d_2) p1, coroutineScope)).o(f3.m_2.a);
+        return ((BitmapDownloader) m((j3.d_2) p1, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes u3.a_2.c with the captured icon, texts, timeout and click action.
  */
@@ -29,6 +31,6 @@ public final class ButtonContent implements r3.e_2 {
         // instead.
         int $changed = H.d_2.Z(($default | 1));
         u3.a_2.c(this.icon, label, description, timeout, onClick, $composer, $changed);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonUiKt;
 
@@ -34,7 +35,7 @@ public final class ChallengeScreenLambda implements r3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         z.s_2 navigator = this.navigator;
         B3.y_2 scope = this.scope;
         T.n_2 companion = T.n_2.b;

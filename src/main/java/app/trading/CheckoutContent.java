@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -62,7 +63,7 @@ public final class CheckoutContent implements r3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        f3.m_2 unit2 = f3.m_2.a;
+        Unit unit2 = Unit.INSTANCE;
         B3.y_2 coroutineScope = this.repository;
         H.X_2 composerEmpty = H.m_2.a;
         H.c0_2 mutableState = this.titleState;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public final class ClickAction implements functions.Function0 {
         OverviewDestination overviewDestination = OverviewDestination.INSTANCE;
         Idle idle = Idle.INSTANCE;
         DefaultBlankBody defaultBlankBody = DefaultBlankBody.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (this.action != null) {
             this.expanded.setValue(Boolean.FALSE);
             this.action.invoke();

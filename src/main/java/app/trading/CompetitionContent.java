@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -107,7 +108,7 @@ public final class CompetitionContent implements r3.f_2 {
                 composer.q(false);
 
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.b, 28));
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.w_2 $this$Screen = (t.w_2)p1;
@@ -167,7 +168,7 @@ public final class CompetitionContent implements r3.f_2 {
                     // the X groups are closed with false.
                     composer.q(true);
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

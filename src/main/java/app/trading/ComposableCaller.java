@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its stored content. Id 0 calls ContentColumn and any other id calls
  * AppTheme.
@@ -27,11 +29,11 @@ public final class ComposableCaller implements r3.e_2 {
                 // Bit 0 is forced on. For example, a stored 4 becomes 5 before Z.
                 int flags = H.d_2.Z(this.changed | 1);
                 LandingScreenKt.ContentColumn((P.a_2) this.content, composer, flags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = H.d_2.Z(this.changed | 1);
                 UiComponents.AppTheme((P.a_2) this.content, composer, flags2);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable by id, passing the stored changed flags. Ids from 0 to 27 each have a
  * target. Any other id, including a negative one, falls to the default call.
@@ -111,6 +113,6 @@ public final class ComposableDispatcher implements r3.e_2 {
                 break;
         }
         // Unit is returned for every id, so callers get no result from the target.
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

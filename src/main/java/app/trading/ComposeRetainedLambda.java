@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -57,21 +58,21 @@ public final class ComposeRetainedLambda implements r3.e_2 {
                 ((Integer) o2).intValue();
                 $dirty = H.d_2.Z(changedB | 1);
                 AccountScreens.showAccountDashboard(changedA, (ProfileBundle) objA, (List) objB, composerParam, $dirty);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composerParam = (H.r_2) o1;
                 ((Integer) o2).intValue();
                 $dirty = H.d_2.Z(changedA | 1);
                 UiComponents.SectionTitle((String) objA, (T.q_2) objB, composerParam, $dirty, changedB);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.r_2 composerParam = (H.r_2) o1;
                 ((Integer) o2).intValue();
                 $dirty = H.d_2.Z(changedB | 1);
                 android.support.v4.media.session.b_2.c(changedA, (String) objA, (String) objB, composerParam, $dirty);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             default: {
@@ -79,7 +80,7 @@ public final class ComposeRetainedLambda implements r3.e_2 {
                 ((Integer) o2).intValue();
                 $dirty = H.d_2.Z(changedB | 1);
                 PayoutWidgets.renderOptions((List) objB, changedA, (r3.c_2) objA, composerParam, $dirty);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposeWrapper implements r3.e_2 {
@@ -29,11 +30,11 @@ public final class ComposeWrapper implements r3.e_2 {
         switch (kind) {
             case 1:
                 AdsUiKt.AdCarousel(imagesA, modifier, onClickA, composerParam, $dirtyA);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             case 0:
             default:
                 AdsUiKt.AdCarousel(imagesA, modifier, onClickA, composerParam, $dirtyA);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

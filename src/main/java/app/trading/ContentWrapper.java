@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements r3.e_2 {
     public final int mode;
     public final T.q_2 modifier;
@@ -25,7 +27,7 @@ public final class ContentWrapper implements r3.e_2 {
                     // Recomposes with the flags marked as forced
                     int updatedFlags = H.d_2.Z(flags | 1);
                     LandingScreenKt.AnimatedBricks(modifier, composer, updatedFlags);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +36,7 @@ public final class ContentWrapper implements r3.e_2 {
                     // stays 7.
                     int updatedFlags = H.d_2.Z(flags | 1);
                     UiComponents.Background(modifier, composer, updatedFlags);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -43,14 +44,14 @@ public final class ContentWrapper2 implements r3.e_2 {
                 // Bit 0 of changed is forced on before H.d_2.Z; for example, 4 becomes 5.
                 int updatedChanged = H.d_2.Z(this.changed | 1);
                 S3.d_2.g((String) this.content, this.action, (r3.a_2) this.callback, (String) this.extra, composer, updatedChanged, this.defaults);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = H.d_2.Z(this.changed | 1);
                 AdsUiKt.AdCard((JSONObject) this.content, (T.q_2) this.extra, this.action, (r3.c_2) this.callback, composer2, updatedChanged2, this.defaults);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Success callback of the demo-account form: the new account is active, so the accounts screen
  * switches its status tab back to the first one ("Actifs").
@@ -16,6 +18,6 @@ public final class CounterAction implements functions.Function0, functions.Func0
     @Override
     public final Object b() {
         this.tab.k(0);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

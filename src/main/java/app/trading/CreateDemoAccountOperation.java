@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public final class CreateDemoAccountOperation implements r3.Function3, functions
             // separately.
             ActionSubmitCoroutine actionSubmitCoroutine = new ActionSubmitCoroutine("/trading/backend/user/demo-api.php", body, this.password, "Compte d\u00e9mo ouvert", counterAction, this.navigator, errorState, this.result, loadingState, null);
             B3.B_2.q(this.scope, null, null, actionSubmitCoroutine, 3);
-            return f3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

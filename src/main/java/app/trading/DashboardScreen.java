@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class DashboardScreen implements r3.Function3 {
         H.r_2 composer = (H.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
-        f3.Unit unit = f3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.S();
         } else {

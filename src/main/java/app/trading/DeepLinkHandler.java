@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -48,6 +49,6 @@ public final class DeepLinkHandler implements r3.c_2 {
                 B3.B_2.q(this.scope, null, null, job, 3);
             }
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 public final class DelegateComposable implements r3.e_2 {
     public final CertItem $c;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class DelegateComposable implements r3.e_2 {
         ((Integer) obj2).intValue();
         int $dirty = H.d_2.Z(changed | 1);
         CertificateUi.certificateActions($c, enabled, composer, $dirty);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -259,6 +260,6 @@ public final class DemoSignupContent implements r3.e_2 {
         } else {
             composer.S();
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -23,7 +24,7 @@ public final class DismissibleOfferAction implements r3.a_2 {
 
     @Override
     public final Object b() {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         DashboardAds ads = this.ads;
         B3.y_2 scope = this.scope;
         JSONObject item = this.item;

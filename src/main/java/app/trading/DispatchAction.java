@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import components.KotlinResults;
 import widgets.ContestWidgets;
 
@@ -30,19 +31,19 @@ public final class DispatchAction implements r3.e_2 {
                 // OR-ing 1 always sets bit 0 before Z, so 6 becomes 7 and 7 stays 7.
                 int iUpdateChangedFlags = H.d_2.Z(this.$changed | 1);
                 ContestWidgets.header(this.$key, composer, iUpdateChangedFlags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = H.d_2.Z(this.$changed | 1);
                 ContestWidgets.footer(this.$key, composer2, iUpdateChangedFlags2);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = H.d_2.Z(this.$changed | 1);
                 KotlinResults.showResults(this.$key, composer3, iUpdateChangedFlags3);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

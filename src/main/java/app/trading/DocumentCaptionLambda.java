@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Recomposes CertificateUi.actionButton with the captured text, state, modifier and click handler.
  */
@@ -27,6 +29,6 @@ public final class DocumentCaptionLambda implements r3.e_2 {
         // Bit 0 is always set first; for example, changed 0 becomes 1 before H.d_2.Z.
         int changedFlags = H.d_2.Z(this.changed | 1);
         CertificateUi.actionButton(this.text, this.enabled, this.checked, this.modifier, this.onClick, composer, changedFlags);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

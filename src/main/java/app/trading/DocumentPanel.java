@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -337,6 +338,6 @@ public final class DocumentPanel implements r3.f_2 {
                 composer.q(false);
             }
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -33,21 +34,21 @@ public final class DocumentRowLambda implements r3.e_2 {
                 // example, changed 6 becomes 7.
                 int changedFlags = H.d_2.Z(this.changed | 1);
                 AdsUiKt.OfferCard(this.document, this.modifier, this.onClick, composer, changedFlags, this.flags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) left;
                 ((Integer) right).intValue();
                 int changedFlags = H.d_2.Z(this.changed | 1);
                 AdsUiKt.OfferCard(this.document, this.modifier, this.onClick, composer, changedFlags, this.flags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) left;
                 ((Integer) right).intValue();
                 int changedFlags = H.d_2.Z(this.changed | 1);
                 AdsUiKt.OfferCard(this.document, this.modifier, this.onClick, composer, changedFlags, this.flags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

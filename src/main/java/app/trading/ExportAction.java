@@ -4,7 +4,7 @@ import android.content.Context;
 
 import B3.CoroutineScope;
 import H.MutableState;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class FetchAction implements r3.a_2 {
@@ -28,6 +29,6 @@ public final class FetchAction implements r3.a_2 {
       this.errorState.setValue(null);
       FetchTask task = new FetchTask(this.requestId, this.json, this.onResult, this.errorState, this.loading, null);
       B3.B_2.q(this.scope, null, null, task, 3);
-      return f3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

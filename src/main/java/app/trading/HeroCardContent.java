@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
@@ -72,7 +73,7 @@ public final class HeroCardContent implements r3.f_2 {
                                 + " inscrits", null, textColor, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +193,7 @@ public final class HeroCardContent implements r3.f_2 {
                                 null, 6)), null, textColor, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196992, 0, 131034);
                     }
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ItemLaunchCoroutine extends l3.i_2 implements r3.e_2 {
         // A fresh instance is built through m for every call, so the fields of this object are not
         // mutated.
         ItemLaunchCoroutine coroutine = (ItemLaunchCoroutine) m((j3.d_2) completion, scope);
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class ItemLaunchCoroutine extends l3.i_2 implements r3.e_2 {
             B3.B_2.q(scope, null, null, new StagedFloatEmitter(index, progress, null), 3);
             index = nextIndex;
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * darkColor is a variant tag, not a colour. 0 comes from the first constructor and draws an icon
  * action; 1 comes from the second and draws a stat row. content's type follows.
@@ -34,11 +36,11 @@ public final class LabelContent implements functions.Function2 {
                 // and the flags are updated before the same call is made again.
                 int changed = runtime.ComposerKt.updateChangedFlags(this.lightColor | 1);
                 widgets.IconActions.iconAction(this.size, (functions.Function0) this.content, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changed2 = runtime.ComposerKt.updateChangedFlags(this.lightColor | 1);
                 CertificateUi.statRow((String) this.content, this.size, composer, changed2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import navigation.Navigator;
 
 import org.json.JSONObject;
@@ -35,6 +36,6 @@ public final class LaunchSubmission implements r3.a_2 {
         // ReplyTicket gets the same loading and error states, along with the scope, account id,
         // template and feedback state.
         B3.B_2.q(this.$scope, null, null, new ReplyTicket(this.$accountId, this.$templateJson, this.$viewModel, this.$currentFeedback, this.$error, this.$loading, null), 3);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

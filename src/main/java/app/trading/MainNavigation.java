@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -551,7 +552,7 @@ public abstract class MainNavigation {
                 return;
             }
             $composer.q(false);
-            f3.m_2 unit = f3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.X(-93588032);
             Object objN2 = $composer.N();
             if (objN2 == empty) {

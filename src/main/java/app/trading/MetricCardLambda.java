@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AccountScreens.showMetricCard: composes the card again with its arguments.
  */
@@ -23,6 +25,6 @@ public final class MetricCardLambda implements r3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AccountScreens.showMetricCard(label, value, accentColor, delta, modifier, (H.r_2) composer, H.d_2.Z(changed | 1));
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -18,6 +19,6 @@ public final class OfferDetailContent implements r3.f_2 {
     @Override
     public final Object j(Object data, Object composer, Object changed) {
         AccountScreens.showAccountDashboard(this.accountId, this.quotes, (List) data, (H.r_2) composer, 0);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class OfferListContent implements r3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object offers = this.offers;
         Object handler = this.handler;
         ProfileBundle profile = this.profile;

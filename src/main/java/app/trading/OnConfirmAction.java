@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -48,6 +49,6 @@ public final class OnConfirmAction implements r3.a_2 {
                 nationality, errorState, processingState, null);
         // Each call launches a new job on the given scope.
         B3.B_2.q(scope, null, null, job, 3);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -50,6 +51,6 @@ public final class OnSubmitAction implements r3.a_2 {
                 fourthField, fifthField, errorState, processingState, null);
         // Each call launches a separate job on the given scope.
         B3.B_2.q(scope, null, null, job, 3);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public final class OrderDetailContent implements r3.f_2 {
     }
 
     /**
-     * Every branch returns f3.m_2.a. The case order does not matter in Java; default catches kind
+     * Every branch returns Unit.INSTANCE. The case order does not matter in Java; default catches kind
      * 3 and any unlisted kind.
      */
     @Override
@@ -113,7 +114,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.w_2 scope = (t.w_2) scopeArg;
@@ -196,7 +197,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is for kind 3. It draws a label at size 12 in secondaryTextColor, then the value
             // through AmountText at size 18.
@@ -216,7 +217,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 t.w_2 scope = (t.w_2) scopeArg;
@@ -330,7 +331,7 @@ public final class OrderDetailContent implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public final class PairMapUpdater implements r3.a_2 {
                 String key = jsonA.optString("key");
                 String value = jsonB.optString("key");
                 $this$rememberTzOffsets.setValue(g3.w_2.P0(old, new f3.f_2(key, value)));
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
             default: {
@@ -41,7 +42,7 @@ public final class PairMapUpdater implements r3.a_2 {
                 String key = jsonA.optString("key");
                 String value = jsonB.optString("key");
                 $this$rememberTzOffsets.setValue(g3.w_2.P0(old, new f3.f_2(key, value)));
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

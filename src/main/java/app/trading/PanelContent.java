@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import java.util.Map;
 
 import B3.CoroutineScope;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 import r3.Function2;
 

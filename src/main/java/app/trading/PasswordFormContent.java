@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class PasswordFormContent implements functions.Function2 {
@@ -65,6 +66,6 @@ public final class PasswordFormContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

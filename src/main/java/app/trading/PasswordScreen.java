@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -128,6 +129,6 @@ public final class PasswordScreen implements functions.Function2 {
             // call.
             composer.end(true);
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

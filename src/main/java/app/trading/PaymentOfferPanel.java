@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -119,6 +120,6 @@ public final class PaymentOfferPanel implements r3.f_2 {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 30));
             }
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -118,6 +119,6 @@ public final class PaymentScreenContent implements r3.f_2 {
             // earlier false call pairs with X.
             composer.q(true);
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

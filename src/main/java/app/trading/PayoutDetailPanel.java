@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Content lambda for the payout panel. It draws the account header row, the amount breakdown, any
- * blocking reasons and the request button, and returns f3.m_2.a in every path.
+ * blocking reasons and the request button, and returns Unit.INSTANCE in every path.
  */
 public final class PayoutDetailPanel implements r3.f_2 {
     public final JSONObject payout;
@@ -45,7 +46,7 @@ public final class PayoutDetailPanel implements r3.f_2 {
         // allows it. Otherwise the whole panel is emitted again.
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.S();
-            return f3.m_2.a;
+            return Unit.INSTANCE;
         }
         T.n_2 modifier = T.n_2.b;
 
@@ -184,6 +185,6 @@ public final class PayoutDetailPanel implements r3.f_2 {
         r3.a_2 onRequest = (r3.a_2) it;
         composer.q(false);
         UiTheme.SelectableChip("Demander le retrait", showSeparator, recording, null, onRequest, composer, 6, 8);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

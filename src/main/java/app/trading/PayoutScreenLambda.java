@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public final class PayoutScreenLambda implements r3.e_2 {
         // Skips when the low two bits read 2 and composer.D() allows it.
         if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
-            return f3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.X(1469488002);
         // Keyed on everything DismissibleOfferAction captures. Context is left out because that
@@ -53,6 +54,6 @@ public final class PayoutScreenLambda implements r3.e_2 {
         composer.q(false);
 
         AdsUiKt.AdCard(this.account, null, dismissOfferAckKey, handleOfferItemAction, composer, 0, 2);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

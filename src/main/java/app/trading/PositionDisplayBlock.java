@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Holds the ProgressBar arguments so they can be replayed with another composer.
  */
@@ -22,6 +24,6 @@ public final class PositionDisplayBlock implements r3.Function2 {
     public final Object invoke(Object composer, Object changed) {
         // count is passed with its lowest bit forced on, so 4 becomes 5.
         UiComponents.ProgressBar(this.startX, this.seed, this.startY, (H.Composer) composer, H.d_2.Z(this.count | 1), this.flags);
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

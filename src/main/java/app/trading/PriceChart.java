@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
@@ -85,6 +86,6 @@ public final class PriceChart implements r3.c_2 {
         // The area is drawn before the line, so the line is painted over the fill.
         c0.d_2.w(scope, area, X2.j_2.v(CollectionsKt.listOf(new a0.s_2[]{new a0.s_2(a0.s_2.b(this.color, 0.28f)), new a0.s_2(a0.s_2.b(this.color, 0.0f))})), 0.0f, null, 60);
         scope.r(line, this.color, 1.0f, new c0.h_2(scope.P(2.5f), 0.0f, 1, 1, 18), null, 3);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.trading;
 
 import H.MutableState;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

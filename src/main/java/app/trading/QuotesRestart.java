@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -24,6 +25,6 @@ public final class QuotesRestart implements r3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AccountScreens.showLiveQuotes(symbols, quotes, sparks, (H.r_2) composer, H.d_2.Z(changed | 1));
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

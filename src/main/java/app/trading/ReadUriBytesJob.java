@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import B3.CoroutineScope;
-import f3.Unit;
+import kotlin.Unit;
 import j3.Continuation;
 import l3.SuspendLambda;
 import r3.Function2;

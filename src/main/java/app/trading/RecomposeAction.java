@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -35,7 +36,7 @@ public final class RecomposeAction implements r3.e_2 {
                     int changed = H.d_2.Z(changedBits | 1);
                     AccountScreens.showOpenPositions(offerId, (ProfileBundle) content, (JSONObject) state, (String) label,
                             composer, changed);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class RecomposeAction implements r3.e_2 {
                     // offerId is used here as the change flags, not as an id.
                     int changed = H.d_2.Z(offerId | 1);
                     UiComponents.Panel((T.q_2) content, (t.L_2) state, (r3.f_2) label, composer, changed, changedBits);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class RecomposeAction implements r3.e_2 {
                     int changed = H.d_2.Z(offerId | 1);
                     UiComponents.ActionButton((String) label, (T.q_2) content, (r3.a_2) state, composer, changed,
                             changedBits);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

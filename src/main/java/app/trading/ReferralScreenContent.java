@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class ReferralScreenContent implements r3.f_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         JSONObject matched = null;
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

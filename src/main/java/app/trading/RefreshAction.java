@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Every invocation launches a new PromoPreviewCoroutine in the captured scope. The state holders
  * are passed in so that the coroutine works on the same instances the screen reads.
@@ -41,12 +43,12 @@ public final class RefreshAction implements r3.Function0 {
             for (z.s_2 screen : this.screens) {
                 ((kotlin.jvm.functions.Function0) screen.q).invoke();
             }
-            return f3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.isLoading.setValue(null);
         B3.CoroutineScope coroutineScope = this.scope;
         PromoPreviewCoroutine promoPreviewCoroutine = new PromoPreviewCoroutine(this.accountId, this.balance, this.history, this.errorText, this.isLoading, null);
         B3.B_2.q(coroutineScope, null, null, promoPreviewCoroutine, 3);
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * One call makes three updates: it passes the captured int to balance.k, then sets errorText and
  * amountText to null.
@@ -22,6 +24,6 @@ public final class ResetFieldsAction implements r3.Function0 {
         this.balance.k(this.field);
         this.errorText.setValue(null);
         this.amountText.setValue(null);
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class ScaleEffect implements r3.Function1 {
 
     @Override // r3.Function1
     public final Object invoke(Object obj) {
-        f3.Unit unit = f3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.zoom;
         H.g0_2 dataSource = this.scale;
         switch (this.mode) {

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import java.util.Map;
 
@@ -31,6 +32,6 @@ public final class ScaleGestureHandler implements r3.Function4 {
         // stored value and pan are combined by Z.b_2.i.
         long offset = currentScale == 1.0f ? 0L : Z.b_2.i(((Z.b_2) mutableState.getValue()).a, pan.a);
         mutableState.setValue(new Z.b_2(offset));
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

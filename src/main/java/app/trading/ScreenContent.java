@@ -23,7 +23,7 @@ import app.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonSupport;
 import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Arrangements;
 import app.layout.ColumnScope;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class ScreenContent3 implements r3.f_2 {
     public final Object j(Object arg1, Object arg2, Object arg3) {
         T.n_2 modifier = T.n_2.b;
         H.X_2 empty = H.m_2.a;
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         switch (kind) {

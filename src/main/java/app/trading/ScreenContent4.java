@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
@@ -24,7 +25,7 @@ public final class ScreenContent4 implements r3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        f3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 t.w_2 columnScope = (t.w_2) obj;
@@ -83,7 +84,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 t.w_2 columnScope2 = (t.w_2) obj;
@@ -135,7 +136,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer2.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 t.w_2 columnScope3 = (t.w_2) obj;
@@ -183,7 +184,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer3.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 t.w_2 columnScope4 = (t.w_2) obj;
@@ -231,7 +232,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer4.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 t.w_2 columnScope5 = (t.w_2) obj;
@@ -280,7 +281,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer5.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 t.w_2 columnScope6 = (t.w_2) obj;
@@ -344,7 +345,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer6.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 t.w_2 columnScope7 = (t.w_2) obj;
@@ -406,7 +407,7 @@ public final class ScreenContent4 implements r3.f_2 {
                 } else {
                     composer7.S();
                 }
-                unit = f3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

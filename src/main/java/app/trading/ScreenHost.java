@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -30,19 +31,19 @@ public final class ScreenHost implements r3.e_2 {
                 // H.d_2.Z instead.
                 int $changed = H.d_2.Z(this.flags | 1);
                 LandingScreenKt.SocialLoginButtons(((Context)this.arg), (r3.c_2)this.content, $composer, $changed);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 int $changed = H.d_2.Z(this.flags | 1);
                 UiComponents.Card(((T.q_2)this.arg), ((P.a_2)this.content), $composer, $changed);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedValue.intValue();
                 int $changed = H.d_2.Z(this.flags | 1);
                 UiComponents.StateContent(((z.s_2)this.arg), ((P.a_2)this.content), $composer, $changed);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

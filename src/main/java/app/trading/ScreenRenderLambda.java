@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * classId picks the function to call, and content must have the matching type. The pairs are: 0
  * Certificate, 1 CertItem, 2 P.a_2, anything else f3.f_2. A mismatch throws
@@ -30,25 +32,25 @@ public final class ScreenRenderLambda implements r3.e_2 {
                 // Every case passes the stored flags with bit 0 set, through H.d_2.Z.
                 int updatedFlags = H.d_2.Z(this.changed | 1);
                 CertificateUi.certificateScreen((Certificate) this.content, composer, updatedFlags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updatedFlags = H.d_2.Z(this.changed | 1);
                 CertificateUi.certificateCard((CertItem) this.content, composer, updatedFlags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int updatedFlags = H.d_2.Z(this.changed | 1);
                 UiComponents.ScreenBackground((P.a_2) (r3.f_2) this.content, composer, updatedFlags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updatedFlags = H.d_2.Z(this.changed | 1);
                 k0.d_2.c((f3.f_2) this.content, composer, updatedFlags);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -38,6 +39,6 @@ public final class SectionTitleLambda implements r3.e_2 {
         } else {
             AccountScreens.showEquitySummary((JSONObject) first, (JSONArray) second, (JSONObject) third, (H.r_2) composer, flags);
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 public final class SelectAccentAction implements functions.Function0 {
     public final int action;
     public final int value;
@@ -15,7 +17,7 @@ public final class SelectAccentAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.value;
         // Action 0 stores the accent and persists it under "accent". Action 1 queues that account
         // id. Any other action resets the queue with the value.

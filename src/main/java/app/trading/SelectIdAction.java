@@ -2,7 +2,7 @@ package app.trading;
 
 import org.json.JSONObject;
 
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 
 /**

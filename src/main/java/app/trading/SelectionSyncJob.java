@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import B3.CoroutineScope;
-import f3.Unit;
+import kotlin.Unit;
 import j3.Continuation;
 import l3.SuspendLambda;
 import r3.Function2;

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Click that selects one value: kinds 0 to 3 write the value into an int state (a tab, a chip, a
  * ratio), and the two-argument form hands the index to a selection callback instead.
@@ -31,6 +33,6 @@ public final class SetStateAction implements functions.Function0, functions.Func
         } else {
             this.state.setIntValue(this.value);
         }
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

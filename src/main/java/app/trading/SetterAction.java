@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class SetterAction implements r3.a_2 {
 
     @Override
     public final Object b() {
-        f3.m_2 $this$setValue = f3.m_2.a;
+        Unit $this$setValue = Unit.INSTANCE;
         r3.a_2 next = this.next;
         String value = this.value;
         switch (kind) {

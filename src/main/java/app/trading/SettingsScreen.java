@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ public final class SettingsScreen implements r3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        final f3.m_2 unit = f3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final B3.y_2 scope = this.scope;
         final T.n_2 modifierCompanion = T.n_2.b;
         final H.X_2 empty = H.m_2.a;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -28,7 +29,7 @@ public final class SocialLoginAction implements r3.a_2 {
                     B3.B_2.q((G3.d_2) scope, null, null,
                             new SocialLoginRequest(context, "/trading/backend/user/google-login.php?action=login",
                                     callback, null), 3);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +38,7 @@ public final class SocialLoginAction implements r3.a_2 {
                                     "/trading/backend/user/social-login.php?provider=discord&action=login", callback,
                                     null),
                             3);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class SocialLoginAction implements r3.a_2 {
                                     "/trading/backend/user/social-login.php?provider=github&action=login", callback,
                                     null),
                             3);
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

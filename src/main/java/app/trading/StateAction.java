@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is chosen by variant. The same fields carry different meanings
  * per variant, and seventh and eighth are cast to match.
@@ -42,24 +44,24 @@ public final class StateAction implements r3.a_2 {
                 H.c0_2 seventhState = (H.c0_2) this.seventh;
                 LoadTask task = new LoadTask(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, seventhState, null, 0);
                 LandingScreenKt.launchWithState(this.scope, seventhState, this.sixth, (H.c0_2) this.eighth, task);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.c0_2 seventhState = (H.c0_2) this.seventh;
                 LoadTask task = new LoadTask(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, seventhState, null, 1);
                 LandingScreenKt.launchWithState(this.scope, seventhState, this.sixth, (H.c0_2) this.eighth, task);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.c0_2 seventhState = (H.c0_2) this.seventh;
                 LoadTask task = new LoadTask(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, seventhState, null, 2);
                 LandingScreenKt.launchWithState(this.scope, seventhState, this.sixth, (H.c0_2) this.eighth, task);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReloadTask task = new ReloadTask(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, null);
                 LandingScreenKt.launchWithState(this.scope, this.fifth, (H.c0_2) this.seventh, (H.c0_2) this.eighth, task);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mark as busy and clear the previous result before launching.
@@ -69,7 +71,7 @@ public final class StateAction implements r3.a_2 {
                 // first comes last.
                 SubmitTask task = new SubmitTask((String) this.seventh, (z.s_2) this.eighth, this.third, this.second, this.fourth, this.fifth, this.sixth, this.first, null);
                 B3.B_2.q(this.scope, null, null, task, 3);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -22,38 +23,38 @@ public final class StateSetter implements r3.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(json);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // optString yields an empty string, not null, when the key is absent, so state
                 // never receives null in these cases.
                 String code = json.optString("code");
                 state.setValue(code);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String code = json.optString("code");
                 state.setValue(code);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String code = json.optString("code");
                 state.setValue(code);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String code = json.optString("code");
                 state.setValue(code);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String key = json.optString("key");
                 state.setValue(key);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String key = json.optString("key");
                 state.setValue(key);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import H.MutableState;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 
 /**

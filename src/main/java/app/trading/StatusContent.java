@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 // Restart lambda of MainNavigation.MenuRow: composes the row again with its arguments.
 public final class StatusContent implements r3.e_2 {
     public final g0.e_2 icon;
@@ -17,6 +19,6 @@ public final class StatusContent implements r3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         MainNavigation.MenuRow(icon, label, onClick, (H.r_2) composer, H.d_2.Z(changed | 1));
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.trading;
 
 import B3.CoroutineScope;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 
 /**

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Content of the password submit button, wiring its enabled state and click handler.
  */
@@ -23,7 +25,7 @@ public final class SubmitButtonContent implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Enabled only when idle and the password has at least six characters.
         boolean enabled = !this.passwordInput && ((String) this.password.getValue()).length() >= 6;
@@ -41,6 +43,6 @@ public final class SubmitButtonContent implements functions.Function2 {
         }
         composer.end(false);
         material.ButtonKt.Button((functions.Function0) onClick, null, enabled, null, null, null, null, null, null, ComposeConstants.buttonLambda, composer, 805306368, 506);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SummaryComposable implements r3.e_2 {
@@ -29,6 +30,6 @@ public final class SummaryComposable implements r3.e_2 {
         ((Integer) obj2).intValue();
         int $dirty = H.d_2.Z(changed | 1);
         CertificateUi.certificatePreview($p, scale, $modifier, enabled, composer, $dirty, defaults);
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

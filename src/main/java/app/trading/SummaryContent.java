@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of PayoutWidgets.renderActionCard: composes the card again with its arguments.
  */
@@ -21,6 +23,6 @@ public final class SummaryContent implements r3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         PayoutWidgets.renderActionCard(title, supportText, enabled, onClick, (H.r_2) composer, H.d_2.Z(changed | 1));
-        return f3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays AmountText with the captured arguments when the composer asks this
  * scope to recompose.
@@ -33,6 +35,6 @@ public final class TextFieldContent implements functions.Function2 {
         // integer argument is ignored.
         int iZ = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
         UiComponents.AmountText(this.text, this.textColor, this.backgroundColor, this.fontWeight, this.lineHeight, this.modifier, composer, iZ, this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

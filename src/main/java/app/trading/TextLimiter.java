@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,25 +38,25 @@ public final class TextLimiter implements r3.c_2 {
                 // J0 runs after filtering, so separators never take up any of the 10.
                 strTruncate = StringsKt.take(string, 10);
                 this.$state.setValue(strTruncate);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String strTruncate2 = (String) obj;
                 Intrinsics.checkNotNullParameter(strTruncate2, "it");
                 strTruncate2 = StringsKt.take(strTruncate2, 150);
                 this.$state.setValue(strTruncate2);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 str = StringsKt.take(str, 5000);
                 this.$state.setValue(str);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = StringsKt.take(str2, 4000);
                 this.$state.setValue(str2);
-                return f3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class TicketDetailScreen implements r3.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean canSend = true;
         B3.y_2 scope = this.scope;
         z.s_2 navigator = this.navigator;

@@ -2,7 +2,7 @@ package app.trading;
 
 import widgets.ContestWidgets;
 import components.KotlinResults;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function2;
 
 /**

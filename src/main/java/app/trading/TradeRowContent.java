@@ -1,6 +1,6 @@
 package app.trading;
 
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function2;
 
 /**

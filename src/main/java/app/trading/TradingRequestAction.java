@@ -3,7 +3,7 @@ package app.trading;
 import org.json.JSONObject;
 
 import B3.CoroutineScope;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

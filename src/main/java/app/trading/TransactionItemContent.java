@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -26,6 +27,6 @@ public final class TransactionItemContent implements r3.Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         AdsUiKt.AdCard((JSONObject) this.items.get(intValue), null, null, this.onItemClick, composer, 0, 6);
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

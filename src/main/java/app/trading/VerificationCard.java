@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class VerificationCard implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 layout.ColumnScope2 columnScope2 = (layout.ColumnScope2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -47,7 +48,7 @@ public final class VerificationCard implements functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import B3.CoroutineScope;
 import H.Composer;
 import H.MutableState;
-import f3.Unit;
+import kotlin.Unit;
 import r3.Function0;
 import r3.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class VirtualTransactionLambda implements functions.Function2 {
                 } else {
                     ((functions.Function2) this.eventDetails).invoke(composer, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -39,7 +40,7 @@ public final class VirtualTransactionLambda implements functions.Function2 {
                     material.TextKt.Text(message, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -48,7 +49,7 @@ public final class VirtualTransactionLambda implements functions.Function2 {
                     // In this case eventDetails is the click handler; the button content is fixed.
                     material.ButtonKt.Button((functions.Function0) this.eventDetails, null, false, null, null, null, null, null, null, ComposeConstants.trailingLambda, composer3, 805306368, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     UiComponents.SectionTitle("Historique", null, composer, 6, 2);
                     UiComponents.Panel(null, null, P.f_2.b(-947583477, new PanelRenderer(3, CommonUiKt.jsonObjects(accounts.optJSONArray("payouts"))), composer), composer, 384, 3);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     t.w_2 columnScope2 = (t.w_2) obj;
@@ -187,7 +188,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                     } else {
                         composer.S();
                     }
-                    return f3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

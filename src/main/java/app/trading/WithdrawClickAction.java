@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the withdraw button. The amount is fixed when the handler is built, so the
  * panel must build a new instance whenever the parsed amount changes.
@@ -34,6 +36,6 @@ public final class WithdrawClickAction implements r3.Function0 {
         B3.CoroutineScope coroutineScope = this.scope;
         WithdrawRequestCoroutine withdrawRequestCoroutine = new WithdrawRequestCoroutine(this.amount, this.accountId, this.walletRepository, this.balance, this.errorText, this.amountText, this.isSubmitting, null);
         B3.B_2.q(coroutineScope, null, null, withdrawRequestCoroutine, 3);
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

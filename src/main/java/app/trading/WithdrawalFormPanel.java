@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class WithdrawalFormPanel implements r3.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        f3.m_2 unit = f3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         z.s_2 formState = this.formState;
         H.c0_2 confirmationCodeState = this.confirmationCodeState;
         H.c0_2 nationalityState = this.nationalityState;

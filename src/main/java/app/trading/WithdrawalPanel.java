@@ -1,5 +1,6 @@
 package app.trading;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,6 +103,6 @@ public final class WithdrawalPanel implements r3.Function3 {
             composer.q(false);
             UiComponents.SelectableChip("Retirer du portefeuille", zCanWithdraw, zBooleanValue, null, onClick, composer, 6, 8);
         }
-        return f3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
