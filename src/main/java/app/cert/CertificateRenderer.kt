@@ -98,7 +98,7 @@ object CertificateRenderer {
     /** The HD image written to the cache (certs/certificat-<slug>.png). */
     suspend fun loadZoomImage(context: Context, json: String, no: String): File {
         val bitmap = calcZoom(context, json, 2f, true)
-        return withContext(Dispatchers.IO, CertificateSaver2(context, bitmap, null, no) as suspend CoroutineScope.() -> File)
+        return withContext(Dispatchers.IO, CertificatePngWriter(context, bitmap, null, no) as suspend CoroutineScope.() -> File)
     }
 
     /** Shares the HD image, with [text] (the verification link) when given. */

@@ -81,7 +81,7 @@ public final class WalletScreenLambda implements r3.f_2 {
                         JSONObject payout = ((JSONObject) it.next()).getJSONObject("payout");
                         total += payout.optBoolean("eligible") ? payout.optDouble("amount") : 0.0d;
                     }
-                    UiComponents.Card(null, P.f_2.b(1323213780, new BalanceCard2(total, d), composer), composer, 48);
+                    UiComponents.Card(null, P.f_2.b(1323213780, new WithdrawableBalanceCard(total, d), composer), composer, 48);
                     T.n_2 modifierCompanion = T.n_2.b;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     StatusKt.StatusMessage((f3.f_2) this.state.getValue(), composer, 0);

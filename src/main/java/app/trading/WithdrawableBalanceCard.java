@@ -10,11 +10,11 @@ import t.w_2;
 /**
  * Card body showing the withdrawable amount: the account's "balance" plus a local delta.
  */
-public final class BalanceCard2 implements Function3 {
+public final class WithdrawableBalanceCard implements Function3 {
     public final double balanceDelta;
     public final UserData account;
 
-    public BalanceCard2(double d, UserData userData) {
+    public WithdrawableBalanceCard(double d, UserData userData) {
         this.balanceDelta = d;
         this.account = userData;
     }

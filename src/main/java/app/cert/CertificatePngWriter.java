@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 // Writes the certificate bitmap as a PNG into the cache directory and returns the file.
-public final class CertificateSaver2 extends l3.i_2 implements r3.e_2 {
+public final class CertificatePngWriter extends l3.i_2 implements r3.e_2 {
     public final Context context;
     public final String certId;
     public final Bitmap bitmap;
@@ -17,7 +17,7 @@ public final class CertificateSaver2 extends l3.i_2 implements r3.e_2 {
      * completion comes before certId here, unlike the field order; m passes them in this same
      * order.
      */
-    public CertificateSaver2(Context context, Bitmap bitmap, j3.d_2 completion, String certId) {
+    public CertificatePngWriter(Context context, Bitmap bitmap, j3.d_2 completion, String certId) {
         super(2, completion);
         this.context = context;
         this.certId = certId;
@@ -27,14 +27,14 @@ public final class CertificateSaver2 extends l3.i_2 implements r3.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         B3.y_2 scope = (B3.y_2) p1;
-        return ((CertificateSaver2) m((j3.d_2) p2, scope)).o(Unit.INSTANCE);
+        return ((CertificatePngWriter) m((j3.d_2) p2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public final j3.d_2 m(j3.d_2 completion, Object value) {
         String certId = this.certId;
         Bitmap bitmap = this.bitmap;
-        return new CertificateSaver2(context, bitmap, completion, certId);
+        return new CertificatePngWriter(context, bitmap, completion, certId);
     }
 
     @Override
